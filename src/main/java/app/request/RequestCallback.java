@@ -1,0 +1,50 @@
+package app.request;
+
+import android.os.Looper;
+
+import java.util.HashMap;
+
+public class RequestCallback {
+    public RequestCallback(){}
+
+    /**
+     * The charset and looper constructors ignore their arguments. showProgress is false unless the
+     * boolean constructor sets it.
+     */
+    public RequestCallback(String charset){}
+
+    public RequestCallback(Looper looper){}
+
+    public RequestCallback(boolean flg){
+        showProgress = flg;
+    }
+    public boolean showProgress;
+
+    public void onStart() {
+
+    }
+
+    public void onSuccess(int errno, String msg,
+                          HashMap<String, String> resultHeaders) {
+
+        // By default a success is forwarded to onFailure with the status code as errno. A subclass
+        // that overrides only onFailure therefore receives successes too.
+        onFailure(errno, msg);
+    }
+
+    public void onFailure(int errno, String msg) {
+
+    }
+
+    public void onError(Throwable error, int errno, String msg) {
+
+    }
+
+    public void onFinish() {
+
+    }
+
+    public boolean isShowProgress() {
+        return showProgress;
+    }
+}

@@ -1,0 +1,532 @@
+package com.tordatix.coin;
+
+/**
+ * Application resources.
+ */
+public final class R {
+
+    public static final class color {
+        public static int black = 2131034192;
+        public static int main_ll_bg = 2131034754;
+        public static int main_parent_color = 2131034756;
+        public static int purple_200 = 2131035101;
+        public static int purple_500 = 2131035102;
+        public static int purple_700 = 2131035103;
+        public static int teal_200 = 2131035123;
+        public static int teal_700 = 2131035124;
+        public static int white = 2131035231;
+        public static int home_accent_blue = 2131034276;
+        public static int home_accent_orange = 2131034277;
+        public static int home_card_bg = 2131034278;
+        public static int home_status_ready = 2131034279;
+        public static int home_text_secondary = 2131034280;
+
+        private color() {
+        }
+    }
+
+    public static final class drawable {
+        public static int bg_action_tag_click = 2131165609;
+        public static int bg_action_tag_record = 2131165610;
+        public static int bg_action_tag_tutorial = 2131165611;
+        public static int bg_bottom_tab_bar = 2131165613;
+        public static int bg_buy_option_normal = 2131165615;
+        public static int bg_buy_option_selected = 2131165616;
+        public static int bg_cancel_button = 2131165617;
+        public static int bg_dialog_bottom_sheet = 2131165628;
+        public static int bg_dialog_btn_cancel = 2131165629;
+        public static int bg_dialog_btn_danger = 2131165630;
+        public static int bg_dialog_center = 2131165631;
+        public static int bg_home_btn_gradient_orange = 2131165635;
+        public static int bg_home_btn_outline_blue = 2131165636;
+        public static int bg_home_btn_outline_orange = 2131165637;
+        public static int bg_home_glass_card = 2131165638;
+        public static int bg_home_hero_circle = 2131165639;
+        public static int bg_home_hero_orb = 2131165640;
+        public static int bg_home_icon_box_blue = 2131165641;
+        public static int bg_home_icon_box_orange = 2131165642;
+        public static int bg_home_status_badge = 2131165643;
+        public static int bg_home_status_badge_ready = 2131165644;
+        public static int bg_home_status_dot = 2131165645;
+        public static int bg_home_status_dot_ready = 2131165646;
+        public static int bg_home_tag_orange = 2131165647;
+        public static int bg_home_warning_banner = 2131165648;
+        public static int bg_home_warning_icon_box = 2131165649;
+        public static int bg_mine_help_item = 2131165653;
+        public static int bg_mine_item_divider = 2131165654;
+        public static int bg_share_import_chip = 2131165662;
+        public static int bg_tab_indicator = 2131165667;
+        public static int ic_access_stop = 2131165725;
+        public static int ic_action_click = 2131165732;
+        public static int ic_btn_del_motion = 2131165736;
+        public static int ic_btn_edit_motion = 2131165737;
+        public static int ic_dialog_setting_edit = 2131165756;
+        public static int ic_drawer_user_heard_def = 2131165763;
+        public static int ic_good = 2131165765;
+        public static int ic_home = 2131165766;
+        public static int ic_home_hero_pause = 2131165767;
+        public static int ic_home_hero_play = 2131165768;
+        public static int ic_home_how = 2131165769;
+        public static int ic_home_pause = 2131165770;
+        public static int ic_home_play = 2131165771;
+        public static int ic_home_record = 2131165772;
+        public static int ic_home_recorder = 2131165773;
+        public static int ic_home_samle = 2131165774;
+        public static int ic_home_simple = 2131165775;
+        public static int ic_home_warning = 2131165776;
+        public static int ic_how = 2131165777;
+        public static int ic_import_script = 2131165778;
+        public static int ic_item_access_1 = 2131165779;
+        public static int ic_launcher_background = 2131165781;
+        public static int ic_location_open = 2131165782;
+        public static int ic_location_size = 2131165783;
+        public static int ic_main_fg_more = 2131165788;
+        public static int ic_main_item_script = 2131165789;
+        public static int ic_main_permission_alert = 2131165790;
+        public static int ic_main_shequ = 2131165791;
+        public static int ic_me = 2131165792;
+        public static int ic_me_about = 2131165793;
+        public static int ic_me_account = 2131165794;
+        public static int ic_me_agree = 2131165795;
+        public static int ic_me_center_1 = 2131165796;
+        public static int ic_me_center_2 = 2131165797;
+        public static int ic_me_center_3 = 2131165798;
+        public static int ic_me_center_4 = 2131165799;
+        public static int ic_me_customer = 2131165800;
+        public static int ic_me_email = 2131165801;
+        public static int ic_me_exit = 2131165802;
+        public static int ic_me_feedback = 2131165803;
+        public static int ic_me_import = 2131165804;
+        public static int ic_me_item_feed = 2131165805;
+        public static int ic_me_logout = 2131165806;
+        public static int ic_me_setting = 2131165807;
+        public static int ic_me_stop = 2131165808;
+        public static int ic_me_tutorial = 2131165809;
+        public static int ic_me_user = 2131165810;
+        public static int ic_me_version = 2131165811;
+        public static int ic_me_video = 2131165812;
+        public static int ic_mine_chevron_right = 2131165816;
+        public static int ic_more = 2131165817;
+        public static int ic_o_vip_tag = 2131165822;
+        public static int ic_play_record = 2131165823;
+        public static int ic_play_start = 2131165824;
+        public static int ic_qq_group = 2131165825;
+        public static int ic_sample_frequency = 2131165829;
+        public static int ic_sample_type = 2131165830;
+        public static int ic_save_battery = 2131165831;
+        public static int ic_save_energy = 2131165832;
+        public static int ic_save_lock = 2131165833;
+        public static int ic_save_notify = 2131165834;
+        public static int ic_save_turn_on = 2131165835;
+        public static int ic_setting_feed = 2131165837;
+        public static int ic_setting_item_right = 2131165838;
+        public static int ic_setting_jubao = 2131165839;
+        public static int ic_setting_kefu = 2131165840;
+        public static int ic_share = 2131165841;
+        public static int ic_share_vip_get = 2131165842;
+        public static int ic_start_sign = 2131165850;
+        public static int ic_stop_must = 2131165852;
+        public static int ic_tab_action = 2131165853;
+        public static int ic_tab_action_n = 2131165854;
+        public static int ic_tab_action_s = 2131165855;
+        public static int ic_tab_avatar = 2131165856;
+        public static int ic_tab_home = 2131165857;
+        public static int ic_tab_home_n = 2131165858;
+        public static int ic_tab_home_s = 2131165859;
+        public static int ic_tab_me_n = 2131165860;
+        public static int ic_tab_me_s = 2131165861;
+        public static int ic_tab_profile = 2131165862;
+        public static int ic_tab_share = 2131165863;
+        public static int ic_tab_share_n = 2131165864;
+        public static int ic_tab_share_s = 2131165865;
+        public static int ic_tab_tools = 2131165866;
+        public static int ic_taobao = 2131165867;
+        public static int ic_task_add = 2131165868;
+        public static int ic_vip_icon = 2131165871;
+        public static int ic_vip_tag = 2131165872;
+        public static int icon_buy_vip_zfb = 2131165878;
+        public static int icon_by_vip_wx = 2131165879;
+        public static int img_home_hero_pause = 2131165881;
+        public static int img_home_hero_play = 2131165882;
+        public static int progress_style_h_scene = 2131166317;
+        public static int shape_circle = 2131166386;
+        public static int shape_vip_tag = 2131166391;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static int action_bar = 2131230790;
+        public static int arrow_about = 2131231200;
+        public static int arrow_account = 2131231201;
+        public static int arrow_auto_start = 2131231202;
+        public static int arrow_battery = 2131231203;
+        public static int arrow_complaint = 2131231204;
+        public static int arrow_freq = 2131231205;
+        public static int arrow_import = 2131231206;
+        public static int arrow_kefu = 2131231207;
+        public static int arrow_lock = 2131231208;
+        public static int arrow_long = 2131231209;
+        public static int arrow_move = 2131231210;
+        public static int arrow_notification = 2131231211;
+        public static int arrow_offset_size = 2131231212;
+        public static int arrow_power_save = 2131231213;
+        public static int arrow_settings = 2131231214;
+        public static int arrow_tutorial = 2131231215;
+        public static int arrow_type = 2131231216;
+        public static int badge_pending = 2131231227;
+        public static int badge_ready = 2131231228;
+        public static int banner = 2131231229;
+        public static int banner_permission = 2131231231;
+        public static int barrier_badge = 2131231233;
+        public static int btn_action = 2131231254;
+        public static int btn_check = 2131231257;
+        public static int btn_keep = 2131231260;
+        public static int btn_main_action = 2131231262;
+        public static int btn_recorder = 2131231265;
+        public static int btn_settings = 2131231267;
+        public static int btn_warning_action = 2131231269;
+        public static int card_check = 2131231280;
+        public static int card_keep = 2131231281;
+        public static int card_main = 2131231282;
+        public static int card_recorder = 2131231283;
+        public static int card_settings = 2131231284;
+        public static int click_test_ll = 2131231301;
+        public static int dateTimePicker = 2131231338;
+        public static int divider_freq = 2131231371;
+        public static int divider_long = 2131231372;
+        public static int divider_move = 2131231373;
+        public static int dot_pending = 2131231383;
+        public static int dot_ready = 2131231384;
+        public static int edit = 2131231399;
+        public static int et_name = 2131231417;
+        public static int et_script = 2131231420;
+        public static int et_speed = 2131231421;
+        public static int fl = 2131231441;
+        public static int fl_add = 2131231443;
+        public static int fl_banner = 2131231445;
+        public static int fl_cancel = 2131231446;
+        public static int fl_confirm = 2131231447;
+        public static int fl_del = 2131231448;
+        public static int fl_save = 2131231453;
+        public static int fl_script = 2131231454;
+        public static int hero_circle = 2131231476;
+        public static int icon_box_about = 2131231486;
+        public static int icon_box_account = 2131231487;
+        public static int icon_box_auto_start = 2131231488;
+        public static int icon_box_battery = 2131231489;
+        public static int icon_box_check = 2131231490;
+        public static int icon_box_complaint = 2131231491;
+        public static int icon_box_import = 2131231492;
+        public static int icon_box_keep = 2131231493;
+        public static int icon_box_kefu = 2131231494;
+        public static int icon_box_lock = 2131231495;
+        public static int icon_box_notification = 2131231496;
+        public static int icon_box_offset_size = 2131231497;
+        public static int icon_box_offset_switch = 2131231498;
+        public static int icon_box_power_save = 2131231499;
+        public static int icon_box_settings = 2131231500;
+        public static int icon_box_stop = 2131231501;
+        public static int icon_box_trace = 2131231502;
+        public static int icon_box_tutorial = 2131231503;
+        public static int icon_freq = 2131231504;
+        public static int icon_long = 2131231506;
+        public static int icon_move = 2131231507;
+        public static int icon_type = 2131231508;
+        public static int image = 2131231512;
+        public static int img = 2131231524;
+        public static int img_edit = 2131231527;
+        public static int img_remove = 2131231531;
+        public static int img_show_hide = 2131231534;
+        public static int img_start = 2131231536;
+        public static int iv_wx_select = 2131231582;
+        public static int iv_zfb_select = 2131231583;
+        public static int ll_1 = 2131232273;
+        public static int ll_add = 2131232275;
+        public static int ll_banner = 2131232278;
+        public static int ll_cancel = 2131232279;
+        public static int ll_close = 2131232280;
+        public static int ll_delete = 2131232281;
+        public static int ll_edit = 2131232283;
+        public static int ll_hide_show = 2131232285;
+        public static int ll_home_setting = 2131232286;
+        public static int ll_more = 2131232290;
+        public static int ll_plex = 2131232299;
+        public static int ll_record = 2131232301;
+        public static int ll_remove = 2131232302;
+        public static int ll_sort = 2131232303;
+        public static int ll_start = 2131232304;
+        public static int ll_vip = 2131232310;
+        public static int ll_visibility = 2131232311;
+        public static int ll_while_click = 2131232313;
+        public static int ll_wx = 2131232314;
+        public static int ll_zfb = 2131232316;
+        public static int long_test_ll = 2131232318;
+        public static int lottie = 2131232319;
+        public static int parent = 2131232461;
+        public static int progress_bar = 2131232480;
+        public static int recorder_icon_box = 2131232505;
+        public static int recyclerView = 2131232508;
+        public static int recycler_price = 2131232510;
+        public static int rv = 2131232537;
+        public static int ry = 2131232546;
+        public static int scroll_view = 2131232560;
+        public static int setting_click = 2131232587;
+        public static int setting_long_click = 2131232589;
+        public static int setting_move = 2131232590;
+        public static int setting_switch = 2131232592;
+        public static int setting_switch_ui = 2131232593;
+        public static int settings_icon_box = 2131232597;
+        public static int share_local = 2131232598;
+        public static int tab = 2131232654;
+        public static int tab_1 = 2131232656;
+        public static int tab_2 = 2131232657;
+        public static int tab_3 = 2131232658;
+        public static int tab_4 = 2131232659;
+        public static int tv = 2131232754;
+        public static int tv_ab = 2131232759;
+        public static int tv_about_desc = 2131232760;
+        public static int tv_about_title = 2131232761;
+        public static int tv_account_desc = 2131232762;
+        public static int tv_account_title = 2131232763;
+        public static int tv_ad = 2131232764;
+        public static int tv_auto_start_desc = 2131232773;
+        public static int tv_auto_start_title = 2131232774;
+        public static int tv_battery_desc = 2131232776;
+        public static int tv_battery_title = 2131232777;
+        public static int tv_buy = 2131232778;
+        public static int tv_cancel = 2131232779;
+        public static int tv_card_desc = 2131232780;
+        public static int tv_card_title = 2131232781;
+        public static int tv_check_desc = 2131232783;
+        public static int tv_check_title = 2131232784;
+        public static int tv_complaint_desc = 2131232791;
+        public static int tv_complaint_title = 2131232793;
+        public static int tv_confirm = 2131232794;
+        public static int tv_count = 2131232796;
+        public static int tv_desc = 2131232807;
+        public static int tv_fish_skin = 2131232818;
+        public static int tv_freq_desc = 2131232820;
+        public static int tv_freq_title = 2131232821;
+        public static int tv_freq_value = 2131232822;
+        public static int tv_hint_pending = 2131232826;
+        public static int tv_icon = 2131232828;
+        public static int tv_import_desc = 2131232829;
+        public static int tv_import_title = 2131232831;
+        public static int tv_index = 2131232832;
+        public static int tv_info_ll = 2131232836;
+        public static int tv_keep_desc = 2131232837;
+        public static int tv_keep_title = 2131232838;
+        public static int tv_kefu_desc = 2131232839;
+        public static int tv_kefu_title = 2131232840;
+        public static int tv_lock_desc = 2131232841;
+        public static int tv_lock_title = 2131232842;
+        public static int tv_long_desc = 2131232843;
+        public static int tv_long_title = 2131232844;
+        public static int tv_long_value = 2131232845;
+        public static int tv_move_desc = 2131232850;
+        public static int tv_move_title = 2131232851;
+        public static int tv_move_value = 2131232852;
+        public static int tv_name = 2131232853;
+        public static int tv_notification_desc = 2131232855;
+        public static int tv_notification_title = 2131232856;
+        public static int tv_offset_size_desc = 2131232857;
+        public static int tv_offset_size_title = 2131232858;
+        public static int tv_offset_switch_desc = 2131232859;
+        public static int tv_offset_switch_title = 2131232860;
+        public static int tv_old = 2131232861;
+        public static int tv_open = 2131232862;
+        public static int tv_power_save_desc = 2131232869;
+        public static int tv_power_save_title = 2131232870;
+        public static int tv_price = 2131232871;
+        public static int tv_privacy = 2131232873;
+        public static int tv_quick_subtitle = 2131232877;
+        public static int tv_quick_title = 2131232878;
+        public static int tv_recorder_desc = 2131232879;
+        public static int tv_recorder_title = 2131232880;
+        public static int tv_save = 2131232885;
+        public static int tv_settings_desc = 2131232888;
+        public static int tv_settings_title = 2131232889;
+        public static int tv_show_hide = 2131232890;
+        public static int tv_size = 2131232891;
+        public static int tv_start = 2131232895;
+        public static int tv_stop_desc = 2131232897;
+        public static int tv_stop_title = 2131232898;
+        public static int tv_subtitle = 2131232900;
+        public static int tv_sure = 2131232901;
+        public static int tv_time = 2131232904;
+        public static int tv_tip_content = 2131232905;
+        public static int tv_tips = 2131232906;
+        public static int tv_title = 2131232907;
+        public static int tv_trace_desc = 2131232910;
+        public static int tv_trace_title = 2131232911;
+        public static int tv_tutorial_desc = 2131232912;
+        public static int tv_tutorial_title = 2131232913;
+        public static int tv_type_desc = 2131232914;
+        public static int tv_type_title = 2131232915;
+        public static int tv_type_value = 2131232916;
+        public static int tv_url = 2131232918;
+        public static int tv_user_nickname = 2131232920;
+        public static int tv_video = 2131232922;
+        public static int tv_warning_desc = 2131232926;
+        public static int tv_warning_title = 2131232927;
+        public static int tv_while_info = 2131232928;
+        public static int user_heard = 2131232941;
+        public static int view_long = 2131232959;
+        public static int view_stop = 2131232964;
+        public static int view_while_click_1 = 2131232974;
+        public static int view_while_click_2 = 2131232975;
+        public static int warning_icon_box = 2131232980;
+        public static int wheel_long_click_time = 2131232986;
+        public static int wheel_size = 2131232987;
+        public static int wheel_time = 2131232988;
+        public static int wheelview = 2131232989;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static int act_buy = 2131427356;
+        public static int act_check = 2131427357;
+        public static int act_how = 2131427361;
+        public static int act_how_desc = 2131427362;
+        public static int act_keep = 2131427363;
+        public static int act_main = 2131427366;
+        public static int act_sample = 2131427368;
+        public static int act_setting = 2131427369;
+        public static int act_splash = 2131427370;
+        public static int act_task = 2131427372;
+        public static int dialog_access_permission = 2131427545;
+        public static int dialog_buy = 2131427546;
+        public static int dialog_free_ad = 2131427552;
+        public static int dialog_import_script = 2131427555;
+        public static int dialog_main_setting = 2131427558;
+        public static int dialog_sample_select = 2131427564;
+        public static int dialog_tag_delete = 2131427571;
+        public static int dialog_time = 2131427572;
+        public static int fg_action = 2131427582;
+        public static int fg_main = 2131427586;
+        public static int fg_mine = 2131427587;
+        public static int fg_test = 2131427590;
+        public static int item_access_type = 2131427594;
+        public static int item_banner_first = 2131427598;
+        public static int item_banner_test = 2131427599;
+        public static int item_how_title = 2131427612;
+        public static int item_main = 2131427614;
+        public static int item_price = 2131427616;
+        public static int item_task = 2131427626;
+        public static int item_task_footer = 2131427627;
+        public static int layout_share_header = 2131427815;
+        public static int view_access_how = 2131427939;
+        public static int view_access_item_click = 2131427940;
+        public static int view_access_item_click_info = 2131427941;
+        public static int view_access_item_idel = 2131427942;
+        public static int view_access_item_idel_info = 2131427943;
+        public static int view_access_item_move = 2131427944;
+        public static int view_access_item_record_move = 2131427945;
+        public static int view_access_long_click_info = 2131427946;
+        public static int view_access_move_info = 2131427947;
+        public static int view_access_notification = 2131427948;
+        public static int view_access_record = 2131427949;
+        public static int view_access_record_stop = 2131427950;
+        public static int view_access_speed_selector = 2131427951;
+        public static int view_access_type = 2131427952;
+        public static int view_custom_bottom_tab = 2131427954;
+        public static int view_custom_tab = 2131427955;
+        public static int view_suspend = 2131427958;
+
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static int banner1 = 2131623936;
+        public static int banner2 = 2131623937;
+        public static int banner3 = 2131623938;
+        public static int buy_01 = 2131623939;
+        public static int buy_02 = 2131623940;
+        public static int buy_03 = 2131623941;
+        public static int buy_04 = 2131623942;
+        public static int buy_05 = 2131623943;
+        public static int buy_06 = 2131623944;
+        public static int buy_07 = 2131623945;
+        public static int buy_08 = 2131623946;
+        public static int ic_btn_clear = 2131623947;
+        public static int ic_btn_exit = 2131623948;
+        public static int ic_btn_hide = 2131623949;
+        public static int ic_btn_record = 2131623950;
+        public static int ic_btn_show = 2131623951;
+        public static int ic_buy_free_top = 2131623952;
+        public static int ic_dialog_buy_free_left = 2131623955;
+        public static int ic_dialog_buy_free_right = 2131623956;
+        public static int ic_drawer_user_heard_def = 2131623958;
+        public static int ic_fish_skin_16_big = 2131623959;
+        public static int ic_flb_add = 2131623960;
+        public static int ic_flb_del = 2131623961;
+        public static int ic_launcher = 2131623962;
+        public static int ic_launcher_round = 2131623963;
+        public static int ic_point = 2131623965;
+        public static int ic_point_idel = 2131623966;
+        public static int ic_point_idel_sel = 2131623967;
+        public static int ic_point_record_move = 2131623968;
+        public static int ic_point_sel = 2131623969;
+        public static int ic_record_stop = 2131623998;
+        public static int ic_round = 2131623999;
+        public static int ic_settings = 2131624000;
+        public static int ic_suspend_item_7 = 2131624008;
+        public static int ic_test_fg_banner_1 = 2131624009;
+        public static int ic_test_fg_banner_2 = 2131624010;
+        public static int ic_test_fg_banner_3 = 2131624011;
+        public static int icon = 2131624013;
+        public static int icon_click_type_1 = 2131624014;
+        public static int icon_click_type_2 = 2131624015;
+        public static int icon_click_type_3 = 2131624016;
+        public static int icon_click_type_4 = 2131624017;
+        public static int icon_click_type_5 = 2131624018;
+        public static int icon_click_type_6 = 2131624019;
+        public static int icon_click_type_7 = 2131624020;
+        public static int icon_click_type_8 = 2131624021;
+        public static int icon_click_type_9 = 2131624022;
+        public static int icon_round = 2131624023;
+        public static int shape_rect_checked_icon = 2131624027;
+        public static int svg_rect_check_icon = 2131624028;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class raw {
+        public static int no_kill = 2131755009;
+
+        private raw() {
+        }
+    }
+
+    public static final class string {
+        public static int accessibility_service_description = 2131820572;
+        public static int accessibility_service_label = 2131820573;
+        public static int app_name = 2131820921;
+        public static int permission_4 = 2131821251;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static int Theme_Coin = 2131886670;
+
+        private style() {
+        }
+    }
+
+    public static final class xml {
+        public static int accessibility_service_config = 2132017152;
+        public static int backup_rules = 2132017156;
+        public static int data_extraction_rules = 2132017158;
+
+        private xml() {
+        }
+    }
+}

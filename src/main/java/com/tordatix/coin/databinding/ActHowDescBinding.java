@@ -1,0 +1,72 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+import com.tordatix.ui.view.ActionBar;
+
+/**
+ * Binding for R.layout.act_how_desc. The action bar and description text fields are never null
+ * once the binding is built.
+ */
+public abstract class ActHowDescBinding extends ViewDataBinding {
+  @NonNull
+  public final ActionBar actionBar;
+
+  @NonNull
+  public final AppCompatTextView descriptionText;
+
+  public ActHowDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ActionBar actionBar, AppCompatTextView descriptionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBar = actionBar;
+    this.descriptionText = descriptionText;
+  }
+
+  @NonNull
+  public static ActHowDescBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActHowDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The root is null and attachToRoot is false, so the inflated view is returned detached and
+    // the caller must add it to a parent.
+    return ViewDataBinding.<ActHowDescBinding>inflateInternal(inflater, R.layout.act_how_desc, null, false, component);
+  }
+
+  public static ActHowDescBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActHowDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActHowDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, root must be non-null for the view to be added to it.
+    return ViewDataBinding.<ActHowDescBinding>inflateInternal(inflater, R.layout.act_how_desc, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static ActHowDescBinding bind(@NonNull View view, @Nullable Object component) {
+    // The layout id selects the binding class, so the view must come from act_how_desc for the
+    // cast to hold.
+    return (ActHowDescBinding)bind(component, view, R.layout.act_how_desc);
+  }
+}

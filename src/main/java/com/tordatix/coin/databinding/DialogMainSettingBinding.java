@@ -1,0 +1,86 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Holds textView and the four LinearLayouts of dialog_main_setting. No bindable variable is
+ * declared.
+ */
+public abstract class DialogMainSettingBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatTextView textView;
+    @NonNull
+    public final LinearLayout layoutFirst;
+    @NonNull
+    public final LinearLayout layoutSecond;
+    @NonNull
+    public final LinearLayout layoutThird;
+    @NonNull
+    public final LinearLayout layoutFourth;
+
+    /**
+     * The parameter order is textView, then layoutFirst through layoutFourth. A subclass must pass
+     * views in this order.
+     */
+    public DialogMainSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppCompatTextView textView, LinearLayout layoutFirst, LinearLayout layoutSecond,
+        LinearLayout layoutThird, LinearLayout layoutFourth) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
+        this.layoutThird = layoutThird;
+        this.layoutFourth = layoutFourth;
+    }
+
+    @NonNull
+    public static DialogMainSettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogMainSettingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogMainSettingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent,
+            @Nullable Object component) {
+        // When attachToParent is false, parent is used only for the root's layout params.
+        return ViewDataBinding.<DialogMainSettingBinding>inflateInternal(inflater, R.layout.dialog_main_setting, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogMainSettingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // Inflates with no parent, so the root is neither attached nor given container layout
+        // params.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_main_setting, null, false, component);
+    }
+    /**
+     * The view must be the root of an inflated dialog_main_setting. The default component is used.
+     */
+    public static DialogMainSettingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogMainSettingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogMainSettingBinding)bind(component, view, R.layout.dialog_main_setting);
+    }
+}

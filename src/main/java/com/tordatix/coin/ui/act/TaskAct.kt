@@ -1,0 +1,144 @@
+package com.tordatix.coin.ui.act
+
+import android.annotation.SuppressLint
+import android.widget.ImageView
+import android.widget.TextView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.addModels
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.mutable
+import com.drake.brv.utils.setup
+import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.act.base.BaseMVVMActivity
+import com.tordatix.coin.R
+import com.tordatix.coin.constant.AccessType
+import com.tordatix.coin.databinding.ActTaskBinding
+import com.tordatix.coin.dto.TaskItemDTO
+import com.tordatix.coin.event.SaveInfoEvent
+import com.tordatix.coin.event.TaskEvent
+import com.tordatix.coin.service.AccessViewManager
+import com.tordatix.coin.utils.DbUtil
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.coin.vm.TaskVM
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.log.KLog
+import com.tordatix.ui.view.ActionBarAdapter
+import com.tordatix.utils.runUIThread
+import com.tordatix.utils.toast
+
+class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
+    companion object {
+        const val VIEW_ID = "VIEW_ID"
+    }
+
+    override fun getContentViewId(): Int = R.layout.act_task
+
+    override fun onCreate() {
+        ShareVM.startAccess()
+        ActionBarAdapter.setBack(binding.actionBar) {
+            finish()
+        }
+
+        // Adapter setup is deferred 100 ms on the UI thread, while the TaskEvent observer below is
+        // registered at once.
+        runUIThread(100) {
+            setRecyclerViewData()
+        }
+        addAddTask()
+        ViewBindingAdapter.setOnClickAnim(binding.flAdd) {
+            KLog.i("添加流程")
+            AccessViewManager.addTypeView()
+        }
+    }
+
+    private fun addAddTask() {
+        BasicUtil.observer(this, TaskEvent::class.java) { event ->
+            val viewId = event.viewId
+            val accessType = event.accessType
+            val index = event.index
+            // Each TaskEvent appends exactly one item at the end of the list.
+            binding.rv.addModels(mutableListOf(TaskItemDTO(index, viewId, accessType)))
+        }
+    }
+
+    /**
+     * The view model gets -1 when no VIEW_ID extra was passed.
+     */
+    override fun createViewModel(): TaskVM = TaskVM(intent.getLongExtra(VIEW_ID, -1))
+
+    private fun BindingAdapter.BindingViewHolder.itemTaskItem() {
+        val data = getModel<TaskItemDTO>()
+        val tvName = findView<TextView>(R.id.tv_name)
+        val img = findView<ImageView>(R.id.img)
+        tvName.text = AccessType.getName(data.accessType)
+        img.setImageResource(AccessType.getImage(data.accessType))
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun setRecyclerViewData() {
+        binding.rv.linear().setup {
+            addType<TaskItemDTO>(R.layout.item_task)
+            addType<String>(R.layout.item_task_footer)
+
+            onClick(R.id.img_edit) {
+                val viewId = getModel<TaskItemDTO>().viewId
+                KLog.i("点击编辑的 ViewID:$viewId")
+                // open the settings view matching the item's access type
+                when (getModel<TaskItemDTO>().accessType) {
+                    1 -> viewModel.manager.addClickInfoView(viewId, "点击设置")
+                    2 -> viewModel.manager.addClickInfoView(viewId, "双击设置")
+                    3 -> viewModel.manager.addLongClickInfoView(viewId, "长按设置")
+                    4 -> viewModel.manager.addMoveInfoView(viewId, "滑动设置")
+                    5 -> viewModel.manager.addWhileClickView(viewId, "同时多点设置")
+                    10 -> viewModel.manager.addRecordMoveInfoView(viewId, "手势录制设置")
+                    // Any other access type opens no settings view.
+                    11 -> viewModel.manager.addIdelInfoView(viewId, "等待间隔")
+                    else -> {}
+                }
+            }
+            onClick(R.id.img_remove) {
+                KLog.i("删除item:$modelPosition")
+                binding.rv.mutable.removeAt(modelPosition)
+                binding.rv.bindingAdapter.notifyItemRemoved(modelPosition)
+                // Besides the list row, the matching view in AccessViewManager is removed by the
+                // item's index.
+                AccessViewManager.removeItemViewIndex(getModel<TaskItemDTO>().index)
+            }
+            onClick(R.id.fl_save) {
+                KLog.i("点击保存")
+                // Only an empty string is rejected here. A null name passes and is saved as ""
+                // below.
+                if (viewModel.taskName.value?.length == 0) {
+                    toast("任务名称不能为空")
+                    return@onClick
+                }
+                // Saving requires at least one flow step in AccessViewManager. Otherwise the user
+                // is asked to add one first.
+                if (!AccessViewManager.isEmpty()) {
+                    // Deletes the stored task under the id this screen was opened with, then posts
+                    // the name so it can be saved again.
+                    val delete = intent.getLongExtra(VIEW_ID, -1)
+                    DbUtil.delete(delete)
+                    BasicUtil.postEvent(SaveInfoEvent(viewModel.taskName.value ?: ""))
+                    finish()
+                } else toast("请先添加流程")
+            }
+
+            onBind {
+                when (getModel<Any>()) {
+                    is TaskItemDTO -> itemTaskItem()
+                    is String -> {}
+                }
+            }
+        }.models = viewModel.ryData
+
+        // The footer is an empty-string model bound to item_task_footer. onBind leaves String
+        // models untouched.
+        binding.rv.bindingAdapter.addFooter("", animation = true)
+    }
+
+    override fun doDataBind() {
+        binding.taskVm = viewModel
+    }
+}

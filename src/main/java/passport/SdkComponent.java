@@ -1,0 +1,7 @@
+package passport;
+
+/**
+ * SDK 组件接口
+ */
+public interface SdkComponent {
+}
