@@ -228,35 +228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the libraries this module depends on, so layouts and variable ids that
-   * are not found here can be resolved by them. The capacity of 23 matches the number of entries
-   * added.
+   * are not found here can be resolved by them. The capacity matches the number of entries added.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(23);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.luck.picture.lib.DataBinderMapperImpl());
-    result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.about.DataBinderMapperImpl());
-    result.add(new com.rainy.base.account.DataBinderMapperImpl());
-    result.add(new com.rainy.base.base.china.DataBinderMapperImpl());
-    result.add(new com.rainy.base.basic.DataBinderMapperImpl());
-    result.add(new com.rainy.base.community.DataBinderMapperImpl());
-    result.add(new com.rainy.base.complaint.DataBinderMapperImpl());
-    result.add(new com.rainy.base.dev.DataBinderMapperImpl());
-    result.add(new com.rainy.base.taobao.DataBinderMapperImpl());
-    result.add(new com.rainy.base.vip.DataBinderMapperImpl());
-    result.add(new com.rainy.check.DataBinderMapperImpl());
-    result.add(new com.rainy.http.plugin.DataBinderMapperImpl());
-    result.add(new com.rainy.login.DataBinderMapperImpl());
-    result.add(new com.rainy.pay_alibaba.DataBinderMapperImpl());
-    result.add(new com.rainy.qq.DataBinderMapperImpl());
-    result.add(new com.rainy.topon.china.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.mvvm.DataBinderMapperImpl());
-    result.add(new com.rainy.ui.view.DataBinderMapperImpl());
-    result.add(new com.rainy.wechat_login.DataBinderMapperImpl());
     return result;
   }
 
