@@ -1,0 +1,16 @@
+package com.tordatix.coin.db
+
+import org.litepal.crud.LitePalSupport
+
+/**
+ * 长按步骤：脚本 viewId 的第 index 步。
+ */
+data class LongClickDB(
+    var viewId: Long = 0,
+    var index: Int = 0,
+    var pointX: Int = 0,
+    var pointY: Int = 0,
+    var loopSize: Long = 0,
+    var delayTime: Long = 0,
+    var longClickTime: Long = 0,
+) : LitePalSupport()
