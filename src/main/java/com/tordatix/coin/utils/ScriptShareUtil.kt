@@ -289,7 +289,6 @@ object ScriptShareUtil {
                 System.currentTimeMillis(),
                 1
             )
-            accessItem.save()
             
             // 导入所有动作
             shareableScript.actions.forEach { action ->
@@ -387,6 +386,7 @@ object ScriptShareUtil {
                     }
                 }
             }
+            accessItem.save()
             
             KLog.i("导入脚本成功，新的viewId: $newViewId")
             newViewId
