@@ -17,6 +17,19 @@ public final class LogPrinter extends AbstractLogger {
         writer = fileLogWriter;
     }
 
+    // 打印级别即 level，写文件级别即 fileLevel
+    public final void setMinLevel(int level) {
+        setLevel(level);
+    }
+
+    public final void setLogLevel(int level) {
+        setFileLevel(level);
+    }
+
+    public final void print(String tag, String message) {
+        i(tag, message, true);
+    }
+
     /**
      * @param levelTag 日志打印级别Tag信息
      * @param content 打印的信息

@@ -60,12 +60,12 @@ public final class DeviceInfoReporter implements ReportCallback
 			    		if ("InternalFreeSpace".equals(key)) {
 							value = formatSize(value) + "GB";
 			    		}
+						if (sb.length() > 0) {
+			    		    sb.append(", ");
+						}
 						sb.append(key);
 						sb.append(":");
 						sb.append(value);
-						if (iterator.hasNext()) {
-			    		    sb.append(", ");
-						}
 		    		}
 		    	}
 				// The "|" is appended even for an empty map, but not when properties is null.

@@ -1,10 +1,18 @@
 package app.util;
 
+import android.content.Context;
+
 public final class Constants {
   
 
+  private static Context context;
+
   /**
-   * This is mutable and stays null until some caller assigns it.
+   * An explicit process name; empty until NearXLogger.LogBuilder.setProcessName assigns it.
    */
-  public static String name;
+  public static String processName = "";
+
+  public static void setContext(Context appContext) {
+    context = appContext;
+  }
 }
