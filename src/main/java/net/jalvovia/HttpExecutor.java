@@ -112,13 +112,12 @@ public class HttpExecutor {
 
     public final HashMap<String, String> readResponseHeaders(HttpURLConnection con) {
         HashMap<String, String> headers = new HashMap<>();
-        int length = con.getHeaderFields().size();
-        for (int i = 0; i < length; i++) {
+        for (int i = 0; con.getHeaderField(i) != null; i++) {
 
             String key = con.getHeaderFieldKey(i);
             String val = con.getHeaderField(i);
             // cookies are stored under their own name instead of "Set-Cookie"
-            if (SET_COOKIE_HEADER.equals(key) && !TextUtils.isEmpty(val) && val.contains("=")) {
+            if (SET_COOKIE_HEADER.equalsIgnoreCase(key) && !TextUtils.isEmpty(val) && val.contains("=")) {
                 key = val.substring(0, val.indexOf("="));
             }
             headers.put(key, val);
@@ -296,7 +295,7 @@ public class HttpExecutor {
 
             this.writeFilePart(bos, filePart.name, filePart.fileName, filePart.inputStream, filePart.mimeType);
 
-            this.writeBoundary(bos);
+            bos.write(("\r\n--" + this.boundary + "--\r\n").getBytes());
 
             return bos.toByteArray();
         } else {
