@@ -48,6 +48,7 @@ public final class NearXLogger {
     public d networkReceiver;
     public LifecycleHelper lifecycleHelper;
     public UploadScheduler uploadScheduler;
+    public LifecycleHandler lifecycleHandler;
     public LogProcessor logProcessor;
     public LogDispatcher dispatcher;
 
@@ -205,7 +206,8 @@ public final class NearXLogger {
         networkReceiver.OooO0O0(appContext);
 
         // Activity lifecycle handler
-        new LifecycleHandler(dispatcher).register(appContext);
+        lifecycleHandler = new LifecycleHandler(dispatcher);
+        lifecycleHandler.register(appContext);
     }
 
     /**
@@ -229,6 +231,14 @@ public final class NearXLogger {
                 ((Application) appContext.getApplicationContext()).unregisterActivityLifecycleCallbacks(lifecycleHelper.callbacks);
             }
             lifecycleHelper = null;
+        }
+        if (appContext != null && uploadScheduler != null) {
+            appContext.getApplicationContext().unregisterReceiver(uploadScheduler);
+            uploadScheduler = null;
+        }
+        if (appContext != null && lifecycleHandler != null) {
+            appContext.getApplicationContext().unregisterComponentCallbacks(lifecycleHandler);
+            lifecycleHandler = null;
         }
         appContext = null;
     }

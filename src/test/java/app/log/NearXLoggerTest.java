@@ -115,6 +115,7 @@ public class NearXLoggerTest {
         logger.release();
         assertFalse(callbacks.contains(lifecycle));
         assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
         assertNotNull(logger.getPrinter());
         logger.getPrinter().e("Tag", "after release", true);
     }
