@@ -16,6 +16,11 @@ public class InterceptResult {
         this.message = "";
     }
 
+    public InterceptResult(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
     public int getCode() {
         return this.code;
     }

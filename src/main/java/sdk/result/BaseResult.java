@@ -49,6 +49,7 @@ public class BaseResult {
         messages.put(ERROR_NETWORK, MSG_NETWORK_ERROR);
         messages.put(ERROR_SERVICE, MSG_SERVICE_ERROR);
         messages.put(ERROR_USER_CANCEL, MSG_USER_CANCEL);
+        messages.put(ERROR_SDK_NOT_INIT, MSG_SDK_NOT_INIT);
         messages.put(ERROR_NOT_INSTALLED, MSG_NOT_INSTALLED);
         messages.put(ERROR_VERSION_LOW, MSG_VERSION_LOW);
         messages.put(ERROR_USER_REFUSED, MSG_USER_REFUSED);

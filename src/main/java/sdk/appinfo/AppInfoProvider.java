@@ -1,0 +1,7 @@
+package sdk.appinfo;
+
+/**
+ * Marker for classes that describe which apps to look for. It declares no methods.
+ */
+public interface AppInfoProvider {
+}
