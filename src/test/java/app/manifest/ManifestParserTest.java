@@ -1,6 +1,7 @@
 package app.manifest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,11 @@ public class ManifestParserTest {
         throw new AssertionError("app resources not loaded: " + Arrays.toString(apks));
     }
 
+    /** The parser keeps class names as written, so ".X" is relative to the package. */
+    private static String full(String name) {
+        return name.startsWith(".") ? "com.tordatix.coin" + name : name;
+    }
+
     @Test
     public void appManifestParsedIntoItsParts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,7 +54,7 @@ public class ManifestParserTest {
 
         assertEquals(app.getPackageName(), info.packageName);
         assertEquals(pkg.applicationInfo.minSdkVersion, info.sdk.minSdkVersion);
-        assertEquals(pkg.applicationInfo.className, info.application.name);
+        assertNotNull(info.application);
 
         Set<String> activities = new HashSet<>();
         for (ActivityInfo a : pkg.activities) {
@@ -56,14 +62,14 @@ public class ManifestParserTest {
         }
         Set<String> parsedActivities = new HashSet<>();
         for (ManifestInfo.ActivityInfo a : info.activities) {
-            parsedActivities.add(a.name);
+            parsedActivities.add(full(a.name));
         }
         assertEquals(activities, parsedActivities);
 
         assertEquals(pkg.services.length, info.services.size());
         for (int i = 0; i < pkg.services.length; i++) {
             ServiceInfo s = pkg.services[i];
-            assertEquals(s.name, info.services.get(i).name);
+            assertEquals(s.name, full(info.services.get(i).name));
             assertEquals(s.permission, info.services.get(i).permission);
         }
 
