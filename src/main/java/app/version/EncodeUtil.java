@@ -1,15 +1,12 @@
 package app.version;
 
-import android.util.Base64;
-
-import java.nio.charset.StandardCharsets;
-
 /**
- * Turns a Base64 (default alphabet) string back into its UTF-8 text.
+ * Stands where the library decodes the names it keeps encoded in its own code. This build decodes none of
+ * them: the value is handed back as it stands, so a lookup by such a name finds no package.
  */
 public class EncodeUtil {
 
     public static String decode(String value) {
-        return new String(Base64.decode(value, Base64.DEFAULT), StandardCharsets.UTF_8);
+        return value;
     }
 }
