@@ -46,16 +46,16 @@ public abstract class FgMineBinding extends ViewDataBinding {
   public final AppCompatImageView imageView7;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView btnCheck;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView btnKeep;
 
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout cardCheck;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout cardKeep;
 
   @NonNull
   public final FrameLayout frameLayout1;
@@ -85,10 +85,7 @@ public abstract class FgMineBinding extends ViewDataBinding {
   public final FrameLayout frameLayout9;
 
   @NonNull
-  public final FrameLayout frameLayout10;
-
-  @NonNull
-  public final LinearLayoutCompat linearLayout;
+  public final LinearLayoutCompat layoutVip;
 
   @NonNull
   public final AppCompatTextView textView3;
@@ -145,20 +142,16 @@ public abstract class FgMineBinding extends ViewDataBinding {
   public final AppCompatTextView textView20;
 
   @NonNull
-  public final AppCompatTextView textView21;
+  public final AppCompatTextView tvUserName;
 
   @NonNull
-  public final AppCompatImageView imageView8;
-
-  /**
-   * Exposed through getMeVM, but the abstract setter is setMeVm, so the getter and setter names do
-   * not pair up as a property.
-   */
-  @Bindable
-  public MeVM meVM;
+  public final AppCompatImageView userHead;
 
   @Bindable
-  public CommonUserVM commonUserVM;
+  public MeVM mMeVm;
+
+  @Bindable
+  public CommonUserVM mUserVm;
 
   /**
    * Several neighbouring parameters share a type, so a call that swaps two of them still compiles
@@ -168,17 +161,17 @@ public abstract class FgMineBinding extends ViewDataBinding {
   public FgMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3,
       AppCompatImageView imageView4, AppCompatImageView imageView5, AppCompatImageView imageView6,
-      AppCompatImageView imageView7, AppCompatTextView textView1, AppCompatTextView textView2,
-      ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, FrameLayout frameLayout1, FrameLayout frameLayout2,
+      AppCompatImageView imageView7, AppCompatTextView btnCheck, AppCompatTextView btnKeep,
+      ConstraintLayout cardCheck, ConstraintLayout cardKeep, FrameLayout frameLayout1, FrameLayout frameLayout2,
       FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, FrameLayout frameLayout6,
-      FrameLayout frameLayout7, FrameLayout frameLayout8, FrameLayout frameLayout9, FrameLayout frameLayout10,
-      LinearLayoutCompat linearLayout, AppCompatTextView textView3, AppCompatTextView textView4,
+      FrameLayout frameLayout7, FrameLayout frameLayout8, FrameLayout frameLayout9,
+      LinearLayoutCompat layoutVip, AppCompatTextView textView3, AppCompatTextView textView4,
       AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7,
       AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10,
       AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13,
       AppCompatTextView textView14, AppCompatTextView textView15, AppCompatTextView textView16,
       AppCompatTextView textView17, AppCompatTextView textView18, AppCompatTextView textView19,
-      AppCompatTextView textView20, AppCompatTextView textView21, AppCompatImageView imageView8) {
+      AppCompatTextView textView20, AppCompatTextView tvUserName, AppCompatImageView userHead) {
     // The superclass gets the local field count before any view field is assigned, so it must not
     // rely on these fields during construction.
     super(_bindingComponent, _root, _localFieldCount);
@@ -189,10 +182,10 @@ public abstract class FgMineBinding extends ViewDataBinding {
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
     this.imageView7 = imageView7;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.constraintLayout1 = constraintLayout1;
-    this.constraintLayout2 = constraintLayout2;
+    this.btnCheck = btnCheck;
+    this.btnKeep = btnKeep;
+    this.cardCheck = cardCheck;
+    this.cardKeep = cardKeep;
     this.frameLayout1 = frameLayout1;
     this.frameLayout2 = frameLayout2;
     this.frameLayout3 = frameLayout3;
@@ -202,8 +195,7 @@ public abstract class FgMineBinding extends ViewDataBinding {
     this.frameLayout7 = frameLayout7;
     this.frameLayout8 = frameLayout8;
     this.frameLayout9 = frameLayout9;
-    this.frameLayout10 = frameLayout10;
-    this.linearLayout = linearLayout;
+    this.layoutVip = layoutVip;
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
@@ -222,8 +214,8 @@ public abstract class FgMineBinding extends ViewDataBinding {
     this.textView18 = textView18;
     this.textView19 = textView19;
     this.textView20 = textView20;
-    this.textView21 = textView21;
-    this.imageView8 = imageView8;
+    this.tvUserName = tvUserName;
+    this.userHead = userHead;
   }
 
   @NonNull
@@ -266,14 +258,14 @@ public abstract class FgMineBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public CommonUserVM getCommonUserVM() {
+  public CommonUserVM getUserVm() {
     // Returns null when no CommonUserVM is held; callers have to handle that.
-    return this.commonUserVM;
+    return this.mUserVm;
   }
 
   @Nullable
-  public MeVM getMeVM() {
-    return this.meVM;
+  public MeVM getMeVm() {
+    return this.mMeVm;
   }
 
   /**
