@@ -29,9 +29,9 @@ public abstract class ActTaskBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionBar = actionBar;
         this.editText = editText;
-        this.imageView = imageView;
+        this.flAdd = imageView;
         this.bannerLayout = bannerLayout;
-        this.recyclerView = recyclerView;
+        this.rv = recyclerView;
     }
 
     /**
@@ -48,13 +48,13 @@ public abstract class ActTaskBinding extends ViewDataBinding {
     public final AppCompatEditText editText;
 
     @NonNull
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView flAdd;
 
     @NonNull
     public final FrameLayout bannerLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
 
     @NonNull
     public static ActTaskBinding inflate(@NonNull LayoutInflater inflater) {

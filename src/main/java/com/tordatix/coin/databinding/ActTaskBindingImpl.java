@@ -67,7 +67,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements ClickDispatche
             );
         this.actionBar.setTag(null);
         this.editText.setTag(null);
-        this.imageView.setTag(null);
+        this.flAdd.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.FrameLayout) bindings[2];
@@ -189,7 +189,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements ClickDispatche
         if ((dirtyFlags & 0x4L) != 0) {
             com.tordatix.ui.view.ActionBarAdapter.setTitle(this.actionBar, "快捷记录");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, taskNameListener);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.imageView, 1000f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flAdd, 1000f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView2, 20f);
             // A null interval leaves the throttle length to the adapter.
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView4, mCallback1, (java.lang.Long)null);

@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.tordatix.coin.R;
 
 /**
- * Holds textView and the four LinearLayouts of dialog_main_setting. No bindable variable is
+ * Holds the cancel text view and the four LinearLayout rows of dialog_main_setting. No bindable variable is
  * declared.
  */
 public abstract class DialogMainSettingBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView llCancel;
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llDelete;
     @NonNull
-    public final LinearLayout layoutSecond;
+    public final LinearLayout llEdit;
     @NonNull
-    public final LinearLayout layoutThird;
+    public final LinearLayout llVisibility;
     @NonNull
-    public final LinearLayout layoutFourth;
+    public final LinearLayout shareLocal;
 
     /**
      * The parameter order is textView, then layoutFirst through layoutFourth. A subclass must pass
@@ -38,11 +38,11 @@ public abstract class DialogMainSettingBinding extends ViewDataBinding {
         AppCompatTextView textView, LinearLayout layoutFirst, LinearLayout layoutSecond,
         LinearLayout layoutThird, LinearLayout layoutFourth) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
-        this.layoutFirst = layoutFirst;
-        this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
-        this.layoutFourth = layoutFourth;
+        this.llCancel = textView;
+        this.llDelete = layoutFirst;
+        this.llEdit = layoutSecond;
+        this.llVisibility = layoutThird;
+        this.shareLocal = layoutFourth;
     }
 
     @NonNull

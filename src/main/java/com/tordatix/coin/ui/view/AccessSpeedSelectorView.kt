@@ -39,10 +39,10 @@ class AccessSpeedSelectorView @JvmOverloads constructor(
         binding.speedInput.setText("1")
 
         // 取消按钮
-        ViewBindingAdapter.setOnClickAnim(binding.flCancel) { exitView() }
+        ViewBindingAdapter.setOnClickAnim(binding.frameLeft) { exitView() }
 
         // 确认按钮
-        ViewBindingAdapter.setOnClickAnim(binding.flConfirm) {
+        ViewBindingAdapter.setOnClickAnim(binding.frameRight) {
             val input = binding.speedInput.text.toString()
             if (TextUtils.isEmpty(input)) {
                 toast("请输入速度")
