@@ -156,14 +156,14 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
 
     override fun doDataBind() {
         binding.setRyPriceVM(ryPriceVM)
-        binding.vipVM = viewModel
+        binding.setVipVM(viewModel)
     }
 
     override fun onPageCreate() {
-        // When the extra is absent it defaults to false, so ShareVM.inBuy is set unless the caller
+        // When the extra is absent it defaults to false, so ShareVM.isInBuy is set unless the caller
         // passes true.
         if (!intent.getBooleanExtra(TAG, false)) {
-            ShareVM.inBuy = true
+            ShareVM.isInBuy = true
         }
         val bar = binding.actionBar
         ActionBarAdapter.setBack(bar) {

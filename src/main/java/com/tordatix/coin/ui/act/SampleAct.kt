@@ -27,7 +27,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
     override fun getContentViewId(): Int = R.layout.act_sample
 
     override fun doDataBind() {
-        binding.vm = viewModel
+        binding.setVm(viewModel)
     }
 
     /**
@@ -67,27 +67,27 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
             // 连点模块
             val accBool = type == 1 || type == 2
             ViewBindingAdapter.gone(binding.clickTestLl, !accBool)
-            ViewBindingAdapter.gone(binding.settingClick, !accBool)
+            ViewBindingAdapter.gone(binding.timeRow, !accBool)
             ViewBindingAdapter.gone(binding.dividerFreq, !accBool)
 
             // 长按模块
             val accLongBool = type == 3
-            ViewBindingAdapter.gone(binding.longTestLl, !accLongBool)
-            ViewBindingAdapter.gone(binding.settingLongClick, !accLongBool)
+            ViewBindingAdapter.gone(binding.sectionC, !accLongBool)
+            ViewBindingAdapter.gone(binding.longRow, !accLongBool)
             ViewBindingAdapter.gone(binding.dividerLong, !accLongBool)
 
             // 移动模块
             val accMoveBool = type == 4
-            ViewBindingAdapter.gone(binding.llBanner, !accMoveBool)
-            ViewBindingAdapter.gone(binding.settingMove, !accMoveBool)
+            ViewBindingAdapter.gone(binding.sectionA, !accMoveBool)
+            ViewBindingAdapter.gone(binding.moveRow, !accMoveBool)
             ViewBindingAdapter.gone(binding.dividerMove, !accMoveBool)
 
             // 循环模块
             if (type == 5) {
                 // Only type 5 shows the loop area; every other type hides it.
-                ViewBindingAdapter.gone(binding.llWhileClick, false)
+                ViewBindingAdapter.gone(binding.sectionB, false)
             } else {
-                ViewBindingAdapter.gone(binding.llWhileClick, true)
+                ViewBindingAdapter.gone(binding.sectionB, true)
             }
         }
     }
@@ -98,11 +98,11 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
     private fun setTestClick() {
         // Each tap adds a new TextView to tvInfoLl and animates it there, then raises the count
         // shown in tvCount.
-        binding.fl.setOnClickListener {
+        binding.flImage.setOnClickListener {
             val tv = MuYuUtils.createTv(this@SampleAct)
             binding.tvInfoLl.addView(tv)
             MuYuUtils.flAnim(tv, binding.tvInfoLl)
-            MuYuUtils.animScale(binding.fl)
+            MuYuUtils.animScale(binding.flImage)
             viewModel.count += 1
             binding.tvCount.text = "今日功德:" + viewModel.count
         }
