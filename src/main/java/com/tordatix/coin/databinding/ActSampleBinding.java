@@ -258,7 +258,7 @@ public abstract class ActSampleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActSampleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.act_sample);
+    return (ActSampleBinding) ViewDataBinding.bind(component, view, R.layout.act_sample);
   }
 
   /**

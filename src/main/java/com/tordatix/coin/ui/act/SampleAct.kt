@@ -169,7 +169,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
         RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
         class ImageTitleHolder(view: View) : RecyclerView.ViewHolder(view) {
-            var imageView: ImageView = view.findViewById(R.id.image)
+            var imageView: ImageView = view.findViewById(R.id.image)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
