@@ -69,10 +69,11 @@ public class BuyActTest {
     public void priceAndPayTypeChoice() {
         BuyAct act = start(null);
         RecyclerView list = act.getBinding().priceList;
+        shadowOf(getMainLooper()).idle();
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("年度会员", act.getPriceVM().getPriceDto().getMemberName());
-        TextView price = list.getChildAt(1).findViewById(R.id.tv_old);
-        assertEquals("仅需 119.9", price.getText().toString());
+        TextView price = list.getChildAt(0).findViewById(R.id.tv_old);
+        assertEquals("仅需 19.9", price.getText().toString());
 
         list.getChildAt(0).performClick();
         shadowOf(getMainLooper()).idle();
