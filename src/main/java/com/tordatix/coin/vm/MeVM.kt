@@ -52,7 +52,7 @@ class MeVM : BaseViewModel() {
     fun clickImportScript() {
         // On success, SaveSuccessEvent is posted so anything listening can react to the newly
         // saved script.
-        ImportScriptDialog().show(actionAct(), success = {
+        ImportScriptDialog().show(actionAct(), onImportSuccess = {
             toast("脚本导入成功，已保存到本地")
             BasicUtil.postEvent(SaveSuccessEvent())
         })
