@@ -18,6 +18,9 @@ object CommonUserVM {
     private const val KEY_NAME = "USER_NAME"
     private const val KEY_HEAD = "USER_HEAD"
 
+    /** 未登录时头部显示的昵称 */
+    const val NOT_LOGIN = "点击登录"
+
     val userHead = MutableLiveData<String>()
     val userNickName = MutableLiveData<String>()
     val userId = MutableLiveData<String>()
@@ -35,11 +38,13 @@ object CommonUserVM {
 
     init {
         if (BasicUtil.isLogin()) {
-            show(sp().getString(KEY_ID, null), sp().getString(KEY_NAME, null), sp().getString(KEY_HEAD, null))
+            show(sp().getString(KEY_ID, "")!!, sp().getString(KEY_NAME, "")!!, sp().getString(KEY_HEAD, null))
+        } else {
+            show("", NOT_LOGIN, null)
         }
     }
 
-    private fun show(id: String?, name: String?, head: String?) {
+    private fun show(id: String, name: String, head: String?) {
         userId.value = id
         userNickName.value = name
         userHead.value = head
@@ -61,6 +66,6 @@ object CommonUserVM {
     fun logout() {
         sp().edit().clear().apply()
         spPutBoolean("IS_LOGIN", false)
-        show(null, null, null)
+        show("", NOT_LOGIN, null)
     }
 }
