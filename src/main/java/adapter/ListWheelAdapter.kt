@@ -3,7 +3,7 @@ package adapter
 import com.contrarywind.adapter.WheelAdapter
 
 /**
- * 以字符串列表为数据的滚轮适配器
+ * WheelView 的字符串列表适配器
  */
 class ListWheelAdapter(private val items: List<String>) : WheelAdapter<String> {
 
