@@ -1,11 +1,15 @@
 package com.tordatix.base.config
 
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.login.config.LogInConfig
 
 /**
  * 应用级配置
  */
 object AppConfig {
+
+    /** 登录页的配置 */
+    val logInConfig = LogInConfig()
 
     /**
      * 是否关闭广告（远程配置 ad_close，默认关闭）
