@@ -151,7 +151,7 @@ class RyMainVM : SingleRecyclerViewModel<AccessItemDB>() {
             AccessViewManager.clearAll()
             KLog.i("点击快捷记录:$item")
             ShareVM.startAccess()
-            TaskVM(item.viewId).getRyData()
+            TaskVM(item.viewId).ryData
         }
     }
 

@@ -18,7 +18,6 @@ import com.tordatix.coin.dto.TaskItemDTO
 import com.tordatix.coin.event.SaveInfoEvent
 import com.tordatix.coin.event.TaskEvent
 import com.tordatix.coin.service.AccessViewManager
-import com.tordatix.coin.utils.DbUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.coin.vm.TaskVM
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -63,7 +62,7 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
     }
 
     /**
-     * The view model gets -1 when no VIEW_ID extra was passed.
+     * The view model gets -1 when no VIEW_ID extra was passed and gives a new script its own id.
      */
     override fun createViewModel(): TaskVM = TaskVM(intent.getLongExtra(VIEW_ID, -1))
 
@@ -107,19 +106,15 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
             }
             onClick(R.id.fl_save) {
                 KLog.i("点击保存")
-                // Only an empty string is rejected here. A null name passes and is saved as ""
-                // below.
-                if (viewModel.taskName.value?.length == 0) {
+                // An empty or null name is rejected here.
+                if (viewModel.taskName.value.isNullOrBlank()) {
                     toast("任务名称不能为空")
                     return@onClick
                 }
                 // Saving requires at least one flow step in AccessViewManager. Otherwise the user
                 // is asked to add one first.
                 if (!AccessViewManager.isEmpty()) {
-                    // Deletes the stored task under the id this screen was opened with, then posts
-                    // the name so it can be saved again.
-                    val delete = intent.getLongExtra(VIEW_ID, -1)
-                    DbUtil.delete(delete)
+                    // Posts the name; the save replaces the stored copy under the view model's id.
                     BasicUtil.postEvent(SaveInfoEvent(viewModel.taskName.value ?: ""))
                     finish()
                 } else toast("请先添加流程")

@@ -17,9 +17,9 @@ class TimeDialog {
             setAction { vb, dialog ->
                 var dateText = time2Format(System.currentTimeMillis(), "yyyy-MM-dd")
                 var weekText = time2Week(System.currentTimeMillis())
-                // millis is what function receives. It holds the opening moment until the picker
+                // millis is what function receives. It holds the time first shown until the picker
                 // reports a change.
-                var millis = System.currentTimeMillis()
+                var millis = System.currentTimeMillis() + 600000
                 vb.dateTimePicker.apply {
                     setDisplayType(intArrayOf(0, 1, 2, 3, 4))
                     setOnDateTimeChangedListener { time ->
@@ -29,7 +29,7 @@ class TimeDialog {
                     }
                     // The initial selection is 600000 ms (ten minutes) after now, so opening at
                     // 10:00 shows 10:10.
-                    setDefaultMillisecond((System.currentTimeMillis() + (600000)))
+                    setDefaultMillisecond(millis)
                     setTextSize(16,16)
                 }
                 vb.flCancel.setOnClickListener {

@@ -44,7 +44,7 @@ class AccessTypeView @JvmOverloads constructor(
 
         // Type codes map to callbacks: 1 single, 2 double, 3 long, 4 move, 5 while clicking, 10
         // record move, 11 idle.
-        ryAccessTypeVM.setActionItemClick { type ->
+        ryAccessTypeVM.actionItemClick = { type ->
             KLog.i("addItemClick type:$type")
             // Removal is delayed 200 ms, so the chosen callback runs while the view is still
             // fading out.
