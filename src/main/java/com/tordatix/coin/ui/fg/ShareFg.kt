@@ -137,7 +137,7 @@ class ShareFg : BaseCommunityFg<PublicCommunityVM>() {
     }
 
     override fun onItemLongClick(item: CommunityItem) {
-        KLog.i(TAG, "长按共享脚本 id=${item.id} hasExt=${item.extParams?.key != null}")
+        KLog.i(TAG, "长按共享脚本 id=${item.id} hasExt=${item.extParams?.content != null}")
 
         // The import dialog opens only when both isVIP and isAudit are true. Otherwise the user is
         // sent to BuyAct.
@@ -149,7 +149,7 @@ class ShareFg : BaseCommunityFg<PublicCommunityVM>() {
         }
 
         // The key may be null and is passed through as it is.
-        ImportScriptDialog().show(requireActivity(), item.extParams?.key) {
+        ImportScriptDialog().show(requireActivity(), item.extParams?.content) {
             KLog.i(TAG, "脚本导入成功")
             toast("脚本导入成功，已保存到本地")
             // ActionFg observes this event and reloads its list.
