@@ -52,7 +52,7 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
         }
         
         addView("设备信息") {
-            showInfo(getDeviceId())
+            showInfo(com.tordatix.utils.getDeviceId())
         }
         addView("配置信息") {
             showInfo(BasicUtil.getConfig())

@@ -178,7 +178,7 @@ abstract class BaseCommunityFg<VM : PublicCommunityVM> : Fragment() {
                 holder.binding.tvTitle.text = titleOf(item)
                 holder.binding.tvInfo.text = item.introduce
                 onBindScriptItem(holder.binding, item)
-            } else if (holder is PostHolder) {
+            } else if (holder is BaseCommunityFg<*>.PostHolder) {
                 holder.bind(item)
             }
         }
