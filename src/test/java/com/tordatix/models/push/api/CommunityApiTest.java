@@ -45,7 +45,7 @@ public class CommunityApiTest {
         server.stop();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -54,7 +54,7 @@ public class CommunityApiTest {
     }
 
     /** Posts the way the upload does: a request's JSON to /post. */
-    static void post(String url, String introduce, String tag, String userId) throws Exception {
+    public static void post(String url, String introduce, String tag, String userId) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url + "/post").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
