@@ -81,7 +81,7 @@ public class ActMainBindingImpl extends ActMainBinding {
     @Override
     public void setVm(@Nullable com.tordatix.coin.vm.MainVM Vm) {
         // Stores the model without marking anything dirty, since no binding reads it.
-        this.vm = Vm;
+        this.mVm = Vm;
     }
 
     @Override

@@ -266,7 +266,7 @@ public class FgMainBindingImpl extends FgMainBinding implements ClickDispatcher.
     }
     // dispatches clicks by the source id given to each ClickDispatcher
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The vm is read when the click happens. With no vm, the click does nothing.
         com.tordatix.coin.vm.MainFgVM vm = mVm;
         // vm != null

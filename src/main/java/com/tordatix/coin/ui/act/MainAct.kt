@@ -43,7 +43,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         supportFragmentManager.beginTransaction()
             .show(viewModel.fg[0])
             .commit()
-        binding.bottomTabView.addTabChangeListener(object : CustomBottomTabView.OnTabChange {
+        binding.fbnvNav.addTabChangeListener(object : CustomBottomTabView.OnTabChange {
             override fun onChange(position: Int) {
                 val showFragment: Fragment = viewModel.fg[position]
                 val transaction = supportFragmentManager.beginTransaction()

@@ -21,32 +21,35 @@ class CustomBottomTabView @JvmOverloads constructor(
 
         // CustomTabView ignores taps on an already selected tab, so re-tapping the current tab
         // never notifies the listener.
-        binding.tab1.setOnClick {
+        binding.tabHome.setOnClick {
             updateSelectedTab(0)
             listener?.onChange(0)
         }
-        binding.tab2.setOnClick {
+        binding.tabAction.setOnClick {
             updateSelectedTab(1)
             listener?.onChange(1)
         }
-        binding.tab3.setOnClick {
+        binding.tabShare.setOnClick {
             updateSelectedTab(2)
             listener?.onChange(2)
         }
-        binding.tab4.setOnClick {
+        binding.tabMe.setOnClick {
             updateSelectedTab(3)
             listener?.onChange(3)
         }
+        updateSelectedTab(0)
     }
 
     /**
      * Leaves exactly one tab selected; an index outside 0-3 clears them all.
      */
     private fun updateSelectedTab(index: Int) {
-        CustomTabViewAdapter.setSelect(binding.tab1, index == 0)
-        CustomTabViewAdapter.setSelect(binding.tab2, index == 1)
-        CustomTabViewAdapter.setSelect(binding.tab3, index == 2)
-        CustomTabViewAdapter.setSelect(binding.tab4, index == 3)
+        with(CustomTabViewAdapter) {
+            binding.tabHome.setSelect(index == 0)
+            binding.tabAction.setSelect(index == 1)
+            binding.tabShare.setSelect(index == 2)
+            binding.tabMe.setSelect(index == 3)
+        }
     }
 
     /**

@@ -27,7 +27,7 @@ object CustomTabViewAdapter {
     @BindingAdapter("icon")
     fun CustomTabView.setIcon(icon: Int) {
         // Each setter here forwards its value to the view's inner binding.
-        binding.setIcon(icon)
+        binding.setIconRes(icon)
     }
 
     /**
@@ -36,7 +36,7 @@ object CustomTabViewAdapter {
     @JvmStatic
     @BindingAdapter("info")
     fun CustomTabView.setTitle(into: String) {
-        binding.setInfo(into)
+        binding.setText(into)
     }
 
     /**
@@ -47,7 +47,7 @@ object CustomTabViewAdapter {
     @JvmStatic
     @BindingAdapter("color")
     fun CustomTabView.setTextColor(color: String) {
-        binding.setColor(color)
+        binding.setTitle(color)
     }
 
     /**
@@ -58,7 +58,7 @@ object CustomTabViewAdapter {
     @JvmStatic
     @BindingAdapter("select")
     fun CustomTabView.setSelect(select: Boolean) {
-        binding.setSelect(select)
+        binding.setSelected(select)
     }
 
 }

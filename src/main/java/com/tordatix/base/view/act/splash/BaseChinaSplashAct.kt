@@ -3,6 +3,7 @@ package com.tordatix.base.view.act.splash
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.tordatix.topon.TopOnManager
@@ -38,6 +39,11 @@ abstract class BaseChinaSplashAct : AppCompatActivity() {
             }
         }
     }
+
+    /**
+     * 布局中的 View 一定存在，按非空返回
+     */
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

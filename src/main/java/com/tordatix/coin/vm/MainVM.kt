@@ -1,0 +1,19 @@
+package com.tordatix.coin.vm
+
+import androidx.fragment.app.Fragment
+import com.tordatix.base.BaseViewModel
+import com.tordatix.coin.ui.fg.MainFg
+
+class MainVM : BaseViewModel() {
+
+    /**
+     * 底部导航的页面，顺序与 view_custom_bottom_tab 的 tab 一致：首页、动作、共享、我的
+     */
+    val fg: List<Fragment> = arrayListOf(
+        MainFg(),
+        // 空白页占位，ActionFg()、ShareFg()、MineFg() 在各自的文件编译通过后按顺序替换
+        Fragment(),
+        Fragment(),
+        Fragment(),
+    )
+}
