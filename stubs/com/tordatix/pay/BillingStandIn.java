@@ -26,6 +26,12 @@ public final class BillingStandIn {
         return paid;
     }
 
+    /** For tests only: back to the start, unpaid and not VIP. */
+    public static void reset() {
+        answerPaid = false;
+        paid = false;
+    }
+
     /** For tests only: makes pay() answer paid (true) or unpaid (false). */
     public static void answerPaid(boolean value) {
         answerPaid = value;

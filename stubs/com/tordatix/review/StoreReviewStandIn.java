@@ -21,6 +21,11 @@ public final class StoreReviewStandIn {
         return confirmed;
     }
 
+    /** For tests only: back to the start, not confirmed. */
+    public static void reset() {
+        confirmed = false;
+    }
+
     /** For tests only: confirms the review. */
     public static void confirm() {
         confirmed = true;
