@@ -2,6 +2,8 @@ package com.tordatix.models.about;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.rainy.base.about.databinding.FgAboutBinding;
 import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.act.web.WebAct;
@@ -27,6 +29,7 @@ public class AboutActTest {
     @Test
     public void aboutPageOpensWithAppInfo() {
         CommonUserVM.INSTANCE.login("u42", "用户u42", null);
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
         AboutActKt.startAbout(BasicUtil.INSTANCE);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AboutAct.class.getName(), intent.getComponent().getClassName());
