@@ -5,6 +5,9 @@ package com.tordatix.topon;
 import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.tordatix.utils.Utils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +33,12 @@ public final class TopOnManager {
         if (giveReward) {
             onReward.invoke();
         }
+    }
+
+    /** Ad debugger page: there is no ad SDK in this build, so it only says so. */
+    public static void showDebuggerTest() {
+        Log.i(TAG, "debugger: no ad SDK present");
+        Toast.makeText(Utils.getApp(), "未接入广告 SDK，没有可测试的广告位", Toast.LENGTH_SHORT).show();
     }
 
     /** For tests only: makes the next rewarded videos complete (true) or not (false). */
