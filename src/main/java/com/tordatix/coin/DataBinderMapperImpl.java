@@ -232,8 +232,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.rainy.base.about.DataBinderMapperImpl());
+    result.add(new com.rainy.base.community.DataBinderMapperImpl());
+    result.add(new com.rainy.base.dev.DataBinderMapperImpl());
+    result.add(new com.rainy.check.DataBinderMapperImpl());
     return result;
   }
 
