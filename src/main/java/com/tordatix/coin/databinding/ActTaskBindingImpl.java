@@ -82,7 +82,7 @@ public class ActTaskBindingImpl extends ActTaskBinding implements ClickDispatche
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click before a model is set does nothing.
         com.tordatix.coin.vm.TaskVM taskVm = mTaskVm;
         if (taskVm != null) {
