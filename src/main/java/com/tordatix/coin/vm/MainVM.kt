@@ -2,7 +2,10 @@ package com.tordatix.coin.vm
 
 import androidx.fragment.app.Fragment
 import com.tordatix.base.BaseViewModel
+import com.tordatix.coin.ui.fg.ActionFg
 import com.tordatix.coin.ui.fg.MainFg
+import com.tordatix.coin.ui.fg.MineFg
+import com.tordatix.coin.ui.fg.ShareFg
 
 class MainVM : BaseViewModel() {
 
@@ -11,9 +14,8 @@ class MainVM : BaseViewModel() {
      */
     val fg: List<Fragment> = arrayListOf(
         MainFg(),
-        // 空白页占位，ActionFg()、ShareFg()、MineFg() 在各自的文件编译通过后按顺序替换
-        Fragment(),
-        Fragment(),
-        Fragment(),
+        ActionFg(),
+        ShareFg(),
+        MineFg(),
     )
 }

@@ -2,14 +2,13 @@ package com.tordatix.coin.vm
 
 import android.content.Intent
 import android.provider.Settings
-import android.text.TextUtils
-import android.content.ComponentName
 import androidx.fragment.app.FragmentActivity
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.service.AccessService
+import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.dialog.AccessPermissionDialog
-import com.tordatix.log.KLog
-import com.tordatix.utils.Utils
+import com.tordatix.ui.view.suspend.SuspendWindowVM
 import com.tordatix.utils.startAct
 
 /**
@@ -30,15 +29,7 @@ object ShareVM {
     /**
      * 本应用的无障碍服务是否已在系统中开启
      */
-    fun checkPermission(): Boolean {
-        val app = Utils.getApp()
-        val enabled = Settings.Secure.getString(
-            app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
-        ) ?: return false
-        val splitter = TextUtils.SimpleStringSplitter(':')
-        splitter.setString(enabled)
-        return splitter.any { ComponentName.unflattenFromString(it)?.packageName == app.packageName }
-    }
+    fun checkPermission(): Boolean = SuspendWindowVM.checkServiceRun(AccessService::class.java)
 
     /**
      * 弹出授权提醒，点击开启后进入系统无障碍设置
@@ -69,10 +60,10 @@ object ShareVM {
     }
 
     /**
-     * 启动无障碍服务的悬浮控制面板（面板在其所在的 issue 中接入）
+     * 显示无障碍服务的悬浮控制面板
      */
     fun startAccess() {
-        KLog.i("启动悬浮控制面板")
+        AccessViewManager.showSuspendView()
     }
 
     /**
