@@ -64,7 +64,7 @@ public class ShareFgTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-        BillingStandIn.answerPaid(false);
+        BillingStandIn.reset();
         setAudit(null);
     }
 
