@@ -102,6 +102,12 @@ public class TaskActTest {
     public void pickingATypeAddsANumberedPointAndARow() {
         TaskAct act = open(null);
         assertEquals("", act.getBinding().editText.getText().toString());
+        act.getBinding().flAdd.performClick();
+        Overlays.idle(300);
+        Overlays.find(AccessTypeView.class).getChildAt(0).performClick(); // a tap outside closes it
+        Overlays.idle(300);
+        assertNull(Overlays.find(AccessTypeView.class));
+        assertTrue(M.isEmpty());
         add(act, "长按");
 
         assertNull(Overlays.find(AccessTypeView.class));
