@@ -65,6 +65,13 @@ public final class Overlays {
         return null;
     }
 
+    /** Lays out a view that is not on screen (a list in a hidden tab) at 720 x 2000 px. */
+    public static View layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 720, 2000);
+        return v;
+    }
+
     public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }

@@ -67,10 +67,7 @@ public class TaskActTest {
     }
 
     private static View row(TaskAct act, int i) {
-        RecyclerView rv = act.getBinding().rv;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 2000);
-        return rv.getChildAt(i);
+        return ((RecyclerView) Overlays.layout(act.getBinding().rv)).getChildAt(i);
     }
 
     private static String rowName(TaskAct act, int i) {
