@@ -72,6 +72,19 @@ public final class Overlays {
         return v;
     }
 
+    /** Closes every overlay and lets the windows die: those left by an earlier test die with that test's looper barrier. */
+    public static void reset() {
+        AccessViewManager.INSTANCE.closeAll();
+        for (int i = 0; i < 20; i++) {
+            try {
+                ShadowLooper.idleMainLooper();
+                return;
+            } catch (IllegalStateException staleBarrier) {
+                // the next message goes on
+            }
+        }
+    }
+
     public static void idle(long ms) {
         ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
     }

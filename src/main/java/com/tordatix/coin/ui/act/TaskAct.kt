@@ -39,12 +39,12 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
             finish()
         }
 
-        // Adapter setup is deferred 100 ms on the UI thread, while the TaskEvent observer below is
-        // registered at once.
+        // Adapter setup is deferred 100 ms on the UI thread; the TaskEvent observer is registered
+        // after it, so no step arrives before the list has its adapter.
         runUIThread(100) {
             setRecyclerViewData()
+            addAddTask()
         }
-        addAddTask()
         ViewBindingAdapter.setOnClickAnim(binding.flAdd) {
             KLog.i("添加流程")
             AccessViewManager.addTypeView()

@@ -41,6 +41,7 @@ public class TaskActTest {
 
     @Before
     public void script() {
+        Overlays.reset();
         new AccessItemDB("打卡", 77L, 1L, 1L, 2).save();
         new SingleClickDB(77L, 1, 100, 200, 2L, 300L).save();
         new MoveDB(77L, 0, 10, 20, 30, 40, 1L, 0L, 600L).save();
@@ -48,7 +49,7 @@ public class TaskActTest {
 
     @After
     public void close() {
-        M.closeAll();
+        Overlays.reset();
     }
 
     private static TaskAct open(Long id) {
