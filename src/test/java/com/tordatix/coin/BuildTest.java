@@ -1,17 +1,24 @@
 package com.tordatix.coin;
 
-import android.content.Context;
-import android.content.pm.ServiceInfo;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.tordatix.coin.databinding.ViewCustomTabBinding;
+import com.tordatix.coin.databinding.ViewCustomTabBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildTest {
@@ -27,5 +34,34 @@ public class BuildTest {
         ServiceInfo service = context.getPackageManager().getServiceInfo(
                 new ComponentName(context, "com.tordatix.coin.service.AccessService"), PackageManager.GET_META_DATA);
         assertEquals(R.xml.accessibility_service_config, service.metaData.getInt("android.accessibilityservice"));
+    }
+
+    /** A first-commit binding layout inflates through DataBindingUtil and the app's mappers, and binds its views. */
+    @Test
+    public void bindingLayoutInflatesThroughTheMappersAndBinds() {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewCustomTabBinding binding = ViewCustomTabBinding.inflate(LayoutInflater.from(context));
+        assertTrue(binding instanceof ViewCustomTabBindingImpl);
+        binding.setText("首页");
+        binding.setSelected(true);
+        binding.executePendingBindings();
+        TextView text = findText(binding.getRoot());
+        assertEquals("首页", text.getText().toString());
+        assertEquals(context.getColor(R.color.home_accent_orange), text.getCurrentTextColor());
+        binding.setSelected(false);
+        binding.executePendingBindings();
+        assertEquals(context.getColor(R.color.home_text_secondary), text.getCurrentTextColor());
+    }
+
+    private static TextView findText(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -19,6 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import community.CommunityServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
@@ -29,8 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): runs the launcher activity of the manifest, or the activity named by
- * -Dstart.activity, inside Robolectric, follows the activities it starts, prints each one and the visible texts
- * of the top screen, and writes that screen to target/screen.png.
+ * -Dstart.activity, inside Robolectric, follows the activities it starts, opens tab -Dstart.tab (1-4) when given,
+ * prints each one and the visible texts of the top screen, and writes that screen to target/screen.png. The
+ * community server of stubs/ runs on this machine meanwhile, on the port of the app's shipped setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +62,15 @@ public class Start {
             System.out.println("start: " + name + " is not in the build yet");
             return;
         }
+        CommunityServer server = CommunityServer.startForApp();
+        try {
+            run(cls, intent);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void run(Class<? extends Activity> cls, Intent intent) throws Exception {
         List<Activity> started = new ArrayList<>();
         intent.setClassName(RuntimeEnvironment.getApplication(), cls.getName());
         Activity top = launch(cls, intent, started);
@@ -76,7 +88,17 @@ public class Start {
         for (int i = started.size() - 1; i >= 0; i--) {
             if (!started.get(i).isFinishing()) { top = started.get(i); break; }
         }
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String tab = System.getProperty("start.tab", "");
+        if (!tab.isEmpty()) {
+            int id = RuntimeEnvironment.getApplication().getResources()
+                    .getIdentifier("tab_" + tab, "id", RuntimeEnvironment.getApplication().getPackageName());
+            System.out.println("start: tab " + tab);
+            ((ViewGroup) top.findViewById(id)).getChildAt(0).performClick();
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         View root = top.getWindow().getDecorView();
         System.out.println("start: top screen " + top.getClass().getName());
         List<String> texts = new ArrayList<>();
