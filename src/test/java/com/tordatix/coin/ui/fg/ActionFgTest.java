@@ -38,6 +38,7 @@ import java.time.Duration;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,11 +105,17 @@ public class ActionFgTest {
 
     /** With no scripts the empty state shows; saved scripts appear newest first with their tag after SaveSuccessEvent. */
     @Test
-    public void listReloadsOnSaveNewestFirstWithTypeTags() {
+    public void listReloadsOnSaveNewestFirstWithTypeTags() throws Exception {
         LitePal.deleteAll(AccessItemDB.class);
         FgActionBinding b = openTab();
         assertEquals(View.VISIBLE, b.animView.getVisibility());
         assertEquals(View.GONE, b.recyclerView.getVisibility());
+        // the placeholder animation loads off the main thread
+        for (int i = 0; i < 100 && b.animView.getComposition() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(b.animView.getComposition());
 
         new AccessItemDB("录制一", 100L, 1000L, 1000L, 1).save();
         new AccessItemDB("点击二", 200L, 2000L, 2000L, 2).save();
