@@ -52,11 +52,15 @@ public class ActionFgTest {
     private FgActionBinding openTab() {
         act = Robolectric.buildActivity(MainAct.class).setup().get();
         idle();
-        act.getBinding().fbnvNav.getBinding().tabAction.getBinding().getRoot().performClick();
-        idle();
+        tab(act.getBinding().fbnvNav.getBinding().tabAction);
         ActionFg fg = (ActionFg) act.getViewModel().getFg().get(1);
         assertFalse(fg.isHidden());
         return fg.getBinding();
+    }
+
+    private static void tab(com.tordatix.coin.ui.view.CustomTabView tab) {
+        tab.getBinding().getRoot().performClick();
+        idle();
     }
 
     private static void idle() {
@@ -180,7 +184,9 @@ public class ActionFgTest {
         assertEquals(View.GONE, b.recyclerView.getVisibility());
     }
 
+    /** From the 我的 tab, as a user imports; then back to 动作. */
     private void importText(String script, String name) {
+        tab(act.getBinding().fbnvNav.getBinding().tabMe);
         FgMineBindingImpl mine = (FgMineBindingImpl) ((MineFg) act.getViewModel().getFg().get(3)).getBinding();
         mine.mboundView18.performClick();
         idle();
@@ -189,6 +195,7 @@ public class ActionFgTest {
         ((EditText) dialog.findViewById(R.id.et_script)).setText(script);
         dialog.findViewById(R.id.tv_confirm).performClick();
         idle();
+        tab(act.getBinding().fbnvNav.getBinding().tabAction);
     }
 
     /** Import of JSON and of compact text saves the script with all steps and the tab lists it; a malformed text toasts and saves nothing. */
