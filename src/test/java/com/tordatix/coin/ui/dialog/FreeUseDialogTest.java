@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tordatix.coin.R;
 import com.tordatix.coin.ui.act.BuyAct;
+import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.vm.ShareVM;
 import com.tordatix.review.StoreReviewStandIn;
 import com.tordatix.topon.TopOnManager;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,13 +87,21 @@ public class FreeUseDialogTest {
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** "Buy" closes the offer and opens the VIP page. */
+    /** Back on MainAct after BuyAct was opened from inside the app: the flag is cleared and the offer shows once; "buy" opens the VIP page. */
     @Test
-    public void buyOpensTheVipPage() {
-        Dialog dialog = show(false);
+    public void offerShowsOnMainAfterBuyPageAndBuyOpensTheVipPage() {
+        ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class).setup();
+        Robolectric.buildActivity(BuyAct.class).setup();
+        assertTrue(ShareVM.INSTANCE.isInBuy());
+        main.pause().resume();
+        assertFalse(ShareVM.INSTANCE.isInBuy());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_buy).performClick();
         assertFalse(dialog.isShowing());
-        Intent next = shadowOf(host.get()).getNextStartedActivity();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(BuyAct.class.getName(), next.getComponent().getClassName());
+        main.pause().resume();
+        assertTrue(ShadowDialog.getLatestDialog() == dialog);
     }
 }
