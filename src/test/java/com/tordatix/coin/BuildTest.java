@@ -4,10 +4,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.tordatix.coin.databinding.ViewCustomTabBinding;
 import com.tordatix.coin.databinding.ViewCustomTabBindingImpl;
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,5 +69,21 @@ public class BuildTest {
             }
         }
         return null;
+    }
+
+    /** Every binding layout of R.java (its root tagged "layout/...") binds through DataBindingUtil and the mappers. */
+    @Test
+    public void everyBindingLayoutBindsThroughTheMappers() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Coin);
+        FrameLayout parent = new FrameLayout(context);
+        int bound = 0;
+        for (Field field : R.layout.class.getFields()) {
+            if (context.getResources().getIdentifier(field.getName(), "layout", context.getPackageName()) == 0) continue;
+            View root = LayoutInflater.from(context).inflate(field.getInt(null), parent, false);
+            if (!(root.getTag() instanceof String) || !((String) root.getTag()).startsWith("layout")) continue;
+            assertTrue(field.getName(), DataBindingUtil.bind(root) != null);
+            bound++;
+        }
+        assertTrue(String.valueOf(bound), bound >= 46);
     }
 }
