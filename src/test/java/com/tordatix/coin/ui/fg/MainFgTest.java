@@ -12,10 +12,12 @@ import android.view.View;
 
 import com.tordatix.coin.R;
 import com.tordatix.coin.databinding.FgMainBinding;
+import com.tordatix.coin.service.AccessViewManager;
 import com.tordatix.coin.ui.act.BuyAct;
 import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.vm.ShareVM;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,11 @@ public class MainFgTest {
     private ActivityController<MainAct> controller;
     private MainAct act;
     private FgMainBinding binding;
+
+    @After
+    public void closePanel() {
+        AccessViewManager.INSTANCE.closeAll();
+    }
 
     @Before
     public void start() {
