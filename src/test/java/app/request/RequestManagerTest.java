@@ -85,7 +85,7 @@ public class RequestManagerTest {
     @After
     public void tearDown() {
         server.stop(0);
-        AuthSdk.init(null);
+        AuthSdk.init(new AuthConfig());
     }
 
     private String url(String path) {
@@ -166,8 +166,8 @@ public class RequestManagerTest {
         assertEquals(List.of("start", "error -203", "finish"), events);
 
         events.clear();
-        AuthSdk.init(new AuthConfig());
-        new RequestManager().post2(url("/ok"), null, callback);
+        AuthSdk.init(new AuthConfig());     // as before init: the SDK's empty config, no context
+        new RequestManager().getDefault(url("/ok"), callback);
         assertEquals(List.of("start", "error -206", "finish"), events);
         assertEquals(0, hits.size());
     }

@@ -16,7 +16,6 @@ import com.tordatix.coin.event.AccessRecordEvent
 import com.tordatix.coin.ui.act.CheckAct
 import com.tordatix.log.KLog
 import com.tordatix.utils.sp.spGetBoolean
-import com.tordatix.utils.toast
 import kotlin.math.max
 import kotlin.random.Random
 
@@ -76,22 +75,15 @@ class AccessService : AccessibilityService(), LifecycleOwner {
     }
 
     /**
-     * 开始运行：步骤按顺序执行，每步重复 loopSize 次、每次后等 delayTime；速度 speed（1-10）同比缩短所有时间。
-     * 已在运行时，“运行前停止”（STOP_MUST，默认开）开着就先停掉旧的，关着则不启动新的
+     * 开始运行（已在运行的先停掉）：步骤按顺序执行，每步重复 loopSize 次、每次后等 delayTime；速度 speed（1-10）同比缩短所有时间。
+     * 最后一步做完后，“运行完停止”（STOP_MUST，默认开）开着就停止，关着则从第一步再来，直到停止或关闭
      */
-    fun startRun(steps: List<AccessViewManager.Step>, speed: Float): Boolean {
-        if (isRunning) {
-            if (!spGetBoolean("STOP_MUST", true)) {
-                toast("已有脚本在运行")
-                return false
-            }
-            stopRun()
-        }
+    fun startRun(steps: List<AccessViewManager.Step>, speed: Float) {
+        if (isRunning) stopRun()
         isRunning = true
         val token = ++runToken
         AccessViewManager.onRunState(true)
         play(steps, 0, 0, speed.coerceIn(1f, 10f), token)
-        return true
     }
 
     /** 停止运行，立即生效 */
@@ -107,7 +99,7 @@ class AccessService : AccessibilityService(), LifecycleOwner {
     private fun play(steps: List<AccessViewManager.Step>, i: Int, loop: Long, speed: Float, token: Int) {
         if (token != runToken) return
         if (i >= steps.size) {
-            stopRun()
+            if (steps.isNotEmpty() && !spGetBoolean("STOP_MUST", true)) play(steps, 0, 0, speed, token) else stopRun()
             return
         }
         val step = steps[i]

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.view.dto.FeedDto
+import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.dialog.SampleSelectDialog
 
 /**
@@ -58,13 +59,23 @@ class SampleVM : BaseViewModel() {
         }
     }
 
+    /**
+     * 开始测试：面板的步骤换成一个所选类型的步骤，点击间隔为它的延迟，按压/滑动时长为它的时长
+     */
     fun clickStart() {
         ShareVM.clickStart({
-
+            AccessViewManager.clearAll()
+            AccessViewManager.addStep(types.first { it.desc == type.value }.type).apply {
+                delayTime = ms(time.value)
+                longClickTime = ms(longTime.value)
+                moveTime = longClickTime
+            }
         }, {
             actionPermission.invoke()
         })
     }
+
+    private fun ms(text: String?): Long = text!!.removeSuffix("毫秒").toLong()
 
     companion object {
         val types = listOf(

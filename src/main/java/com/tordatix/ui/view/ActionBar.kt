@@ -32,7 +32,8 @@ class ActionBar @JvmOverloads constructor(
         addView(titleView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(backView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
         minimumHeight = dp2px(48)
-        setDark(false)
+        // 页面都是深色背景
+        setDark(true)
     }
 
     /**

@@ -72,9 +72,10 @@ public final class Overlays {
         return v;
     }
 
-    /** Closes every overlay and lets the windows die: those left by an earlier test die with that test's looper barrier. */
+    /** Closes every overlay, sets the speed back to 1 and lets the windows die: those left by an earlier test die with that test's looper barrier. */
     public static void reset() {
         AccessViewManager.INSTANCE.closeAll();
+        AccessViewManager.INSTANCE.setSpeed(1f);
         for (int i = 0; i < 20; i++) {
             try {
                 ShadowLooper.idleMainLooper();

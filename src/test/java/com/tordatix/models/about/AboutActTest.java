@@ -39,7 +39,7 @@ public class AboutActTest {
         FgAboutBinding b = fg.binding;
         shadowOf(getMainLooper()).idle();
         assertTrue(b.appNameTextView.getText().length() > 0);
-        assertTrue(b.userVersion.getText().toString().endsWith("(u42)"));
+        assertEquals("v1.0(u42)", b.userVersion.getText().toString());
 
         b.privacyItem.performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));

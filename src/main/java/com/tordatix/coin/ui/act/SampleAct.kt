@@ -63,6 +63,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
         viewModel.actionAccTypeChange = { type ->
             binding.tvWhileInfo.text = ""
             binding.tvCount.text = "今日功德:0"
+            viewModel.count = 0
 
             // 连点模块
             val accBool = type == 1 || type == 2

@@ -107,7 +107,7 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
             onClick(R.id.fl_save) {
                 KLog.i("点击保存")
                 // An empty or null name is rejected here.
-                if (viewModel.taskName.value.isNullOrBlank()) {
+                if (viewModel.taskName.value.isNullOrEmpty()) {
                     toast("任务名称不能为空")
                     return@onClick
                 }

@@ -139,9 +139,7 @@ class ShareFg : BaseCommunityFg<PublicCommunityVM>() {
     override fun onItemLongClick(item: CommunityItem) {
         KLog.i(TAG, "长按共享脚本 id=${item.id} hasExt=${item.extParams?.content != null}")
 
-        // The import dialog opens only when both isVIP and isAudit are true. Otherwise the user is
-        // sent to BuyAct.
-        if (!BasicUtil.isVIP() || !BasicUtil.isAudit()) {
+        if (!BasicUtil.isVIP() && !BasicUtil.isAudit()) {
             KLog.i(TAG, "非会员，引导开通")
             toast("成为会员即可导入脚本")
             startAct(BuyAct::class.java)

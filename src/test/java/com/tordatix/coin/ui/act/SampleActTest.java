@@ -6,21 +6,34 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import android.accessibilityservice.GestureDescription;
+import android.graphics.RectF;
+import android.provider.Settings;
+
 import java.time.Duration;
 
 import com.contrarywind.view.WheelView;
 import com.tordatix.coin.R;
 import com.tordatix.coin.databinding.ActSampleBinding;
 import com.tordatix.coin.databinding.ActSampleBindingImpl;
+import com.tordatix.coin.databinding.ViewSuspendBinding;
+import com.tordatix.coin.service.AccessService;
+import com.tordatix.coin.service.AccessViewManager;
+import com.tordatix.coin.service.Overlays;
+import com.tordatix.coin.vm.ShareVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.tordatix.utils.sp.SpKt.spPutBoolean;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
@@ -55,6 +68,57 @@ public class SampleActTest {
         assertEquals("今日功德:2", b.tvCount.getText().toString());
         FrameLayout info = b.tvInfoLl;
         assertEquals("功德+1", ((TextView) info.getChildAt(info.getChildCount() - 1)).getText().toString());
+
+        pick(((ActSampleBindingImpl) b).mboundView7, 1);   // a type change starts the count again
+        b.flImage.performClick();
+        assertEquals("今日功德:1", b.tvCount.getText().toString());
+    }
+
+    private static GestureDescription.StrokeDescription stroke(AccessService service, int gesture) {
+        return ((ShadowAccessibilityService.GestureDispatch) shadowOf(service).getGesturesDispatched().get(gesture))
+                .description().getStroke(0);
+    }
+
+    /** 开始测试 puts one step of the chosen type and times on the panel, and the panel's 开始 plays it. */
+    @Test
+    public void startTestPlaysTheChosenStepFromThePanel() {
+        Overlays.reset();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.tordatix.coin/com.tordatix.coin.service.AccessService");
+        ServiceController<AccessService> controller = Robolectric.buildService(AccessService.class).create();
+        AccessService service = controller.get();
+        service.onServiceConnected();
+        ShareVM.INSTANCE.setFreeSize(4);        // each 开始测试 and each 开始 takes one free use
+        ActSampleBinding b = start();
+        View typeRow = ((ActSampleBindingImpl) b).mboundView7;
+        View startTest = ((ActSampleBindingImpl) b).mboundView13;
+
+        pick(typeRow, 2);                       // 长按, 2000毫秒
+        pick(b.longRow, 2);
+        startTest.performClick();
+        ViewSuspendBinding panel = Overlays.binding(ViewSuspendBinding.class);
+        panel.llStart.performClick();
+        AccessViewManager.Step step = AccessViewManager.INSTANCE.getSteps().get(0);
+        RectF at = new RectF();
+        stroke(service, 0).getPath().computeBounds(at, true);
+        assertEquals(new RectF(step.x(0), step.y(0), step.x(0), step.y(0)), at);
+        assertEquals(2000L, stroke(service, 0).getDuration());
+
+        // 点击 at 200毫秒, the run repeating (运行完停止 off): a tap, then 200 ms, then the next
+        panel.llStart.performClick();
+        spPutBoolean("STOP_MUST", false);
+        pick(typeRow, 0);
+        pick(b.timeRow, 1);
+        startTest.performClick();
+        assertEquals(1, AccessViewManager.INSTANCE.getSteps().size());
+        panel.llStart.performClick();
+        assertEquals(AccessService.CLICK_TIME, stroke(service, 1).getDuration());
+        Overlays.idle(180);                     // 100毫秒 would have tapped again by now, 500 not yet by 300
+        assertEquals(2, shadowOf(service).getGesturesDispatched().size());
+        Overlays.idle(120);
+        assertEquals(3, shadowOf(service).getGesturesDispatched().size());
+        Overlays.reset();
+        controller.destroy();
     }
 
     /** The type picked in the dialog is shown and only its test area and setting rows are visible. */

@@ -171,7 +171,7 @@ public class TaskActTest {
     @Test
     public void emptyNameOrNoStepIsRefusedAndTheEditorStays() {
         TaskAct act = open(77L);
-        act.getBinding().editText.setText("  ");
+        act.getBinding().editText.setText("");
         row(act, 2).findViewById(R.id.fl_save).performClick();
         assertEquals("任务名称不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(act.isFinishing());

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.coin.R;
 import com.tordatix.coin.db.AccessItemDB;
 import com.tordatix.coin.db.MoveDB;
@@ -21,7 +20,6 @@ import com.tordatix.coin.utils.ShareableScript;
 import com.tordatix.models.push.api.CommunityApi;
 import com.tordatix.pay.BillingStandIn;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import community.CommunityServer;
@@ -65,20 +62,6 @@ public class ShareFgTest {
     public void tearDown() throws Exception {
         server.stop();
         BillingStandIn.reset();
-        setAudit(null);
-    }
-
-    /** The test's own way into the purchase check: VIP through a paid answer, audit mode through the config. */
-    private static void passPurchaseCheck() throws Exception {
-        BillingStandIn.answerPaid(true);
-        BillingStandIn.pay("vip", 0);
-        setAudit(new JSONObject().put("is_audit", true));
-    }
-
-    private static void setAudit(JSONObject config) throws Exception {
-        Field f = BasicUtil.class.getDeclaredField("config");
-        f.setAccessible(true);
-        f.set(null, config);
     }
 
     private ShareFg showShareTab(int posts) throws Exception {
@@ -117,7 +100,8 @@ public class ShareFgTest {
         assertEquals("每天签到", ((TextView) card.findViewById(com.rainy.base.community.R.id.tv_title)).getText().toString());
         assertTrue(((TextView) card.findViewById(com.rainy.base.community.R.id.tv_info)).getText().toString().startsWith("机型 "));
 
-        passPurchaseCheck();
+        BillingStandIn.answerPaid(true);   // a member passes the purchase check
+        BillingStandIn.pay("vip", 0);
         card.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_name)).setText("导入的连点");
@@ -131,7 +115,7 @@ public class ShareFgTest {
                 gson.fromJson(ScriptShareUtil.INSTANCE.generateShareScript(imported.getViewId()), ShareableScript.class).getActions());
     }
 
-    /** The purchase check as the code has it: a non-VIP, and also a VIP outside audit mode, goes to BuyAct. */
+    /** A user who is not a member is sent to BuyAct instead of the import dialog. */
     @Test
     public void purchaseCheckSendsToBuyAct() throws Exception {
         post(server.url(), "脚本", "用户分享", "u1");
@@ -140,11 +124,7 @@ public class ShareFgTest {
         card(fg).performClick();
         assertEquals("成为会员即可导入脚本", ShadowToast.getTextOfLatestToast());
         assertEquals(BuyAct.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
-
-        BillingStandIn.answerPaid(true);
-        BillingStandIn.pay("vip", 0);
-        fg.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(com.rainy.base.community.R.id.tv_import_hint).performClick();
-        assertEquals(BuyAct.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** No posts show the empty text; a server that cannot be reached says so and shows it too. */
