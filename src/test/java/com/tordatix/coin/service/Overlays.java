@@ -1,6 +1,8 @@
 package com.tordatix.coin.service;
 
+import android.accessibilityservice.GestureDescription;
 import android.content.Context;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -8,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import androidx.databinding.DataBindingUtil;
@@ -15,6 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
 
 
 /** Test helpers: the overlay windows on screen, and a tap on the view that shows a text. */
@@ -84,6 +89,18 @@ public final class Overlays {
                 // the next message goes on
             }
         }
+    }
+
+    /** Turns this app's accessibility service on or off in the system settings. */
+    public static void enableService(boolean on) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, on ? "com.tordatix.coin/com.tordatix.coin.service.AccessService" : "");
+    }
+
+    /** The stroke-th stroke of the gesture-th gesture the service dispatched. */
+    public static GestureDescription.StrokeDescription stroke(AccessService service, int gesture, int stroke) {
+        return ((ShadowAccessibilityService.GestureDispatch) shadowOf(service).getGesturesDispatched().get(gesture))
+                .description().getStroke(stroke);
     }
 
     public static void idle(long ms) {

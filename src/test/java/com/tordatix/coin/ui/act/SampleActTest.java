@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import android.accessibilityservice.GestureDescription;
 import android.graphics.RectF;
-import android.provider.Settings;
 
 import java.time.Duration;
 
@@ -26,9 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -74,17 +70,11 @@ public class SampleActTest {
         assertEquals("今日功德:1", b.tvCount.getText().toString());
     }
 
-    private static GestureDescription.StrokeDescription stroke(AccessService service, int gesture) {
-        return ((ShadowAccessibilityService.GestureDispatch) shadowOf(service).getGesturesDispatched().get(gesture))
-                .description().getStroke(0);
-    }
-
     /** 开始测试 puts one step of the chosen type and times on the panel, and the panel's 开始 plays it. */
     @Test
     public void startTestPlaysTheChosenStepFromThePanel() {
         Overlays.reset();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "com.tordatix.coin/com.tordatix.coin.service.AccessService");
+        Overlays.enableService(true);
         ServiceController<AccessService> controller = Robolectric.buildService(AccessService.class).create();
         AccessService service = controller.get();
         service.onServiceConnected();
@@ -100,9 +90,9 @@ public class SampleActTest {
         panel.llStart.performClick();
         AccessViewManager.Step step = AccessViewManager.INSTANCE.getSteps().get(0);
         RectF at = new RectF();
-        stroke(service, 0).getPath().computeBounds(at, true);
+        Overlays.stroke(service, 0, 0).getPath().computeBounds(at, true);
         assertEquals(new RectF(step.x(0), step.y(0), step.x(0), step.y(0)), at);
-        assertEquals(2000L, stroke(service, 0).getDuration());
+        assertEquals(2000L, Overlays.stroke(service, 0, 0).getDuration());
 
         // 点击 at 200毫秒, the run repeating (运行完停止 off): a tap, then 200 ms, then the next
         panel.llStart.performClick();
@@ -112,7 +102,7 @@ public class SampleActTest {
         startTest.performClick();
         assertEquals(1, AccessViewManager.INSTANCE.getSteps().size());
         panel.llStart.performClick();
-        assertEquals(AccessService.CLICK_TIME, stroke(service, 1).getDuration());
+        assertEquals(AccessService.CLICK_TIME, Overlays.stroke(service, 1, 0).getDuration());
         Overlays.idle(180);                     // 100毫秒 would have tapped again by now, 500 not yet by 300
         assertEquals(2, shadowOf(service).getGesturesDispatched().size());
         Overlays.idle(120);
