@@ -79,6 +79,10 @@ public final class LogSettings {
         return level;
     }
 
+    public String getEncryptKey() {
+        return encryptKey;
+    }
+
     public void setEncryptKey(String encryptKey) {
         this.encryptKey = encryptKey;
     }

@@ -84,8 +84,9 @@ public final class NearXLogger {
         builder.OooO0O0 = (customLogConfig.getAppDirectory());
         OooO0OO_2.OooO00o_2 fileBuilder = builder.OooO00o(customLogConfig.getMaxFileSize());
         fileBuilder.OooO0oo = (customLogConfig.getMaxDays());
-        // 传入的是 16 字节 String 的 byte 数组
-        fileBuilder.OooO0o0 = ("0123456789012345".getBytes());
+        // 传入的是 16 字节 String 的 byte 数组；setEncryptKey 给了 key 就用它
+        String encryptKey = customLogConfig.getEncryptKey();
+        fileBuilder.OooO0o0 = (TextUtils.isEmpty(encryptKey) ? "0123456789012345" : encryptKey).getBytes();
         fileBuilder.OooO0o = ("0123456789012345".getBytes());
         config = fileBuilder.OooO0O0();
         // 构建日志模块实现类

@@ -23,9 +23,8 @@ public class DefaultLogger extends AbstractLogger
     public void log(String tag , String message , boolean onFile , byte priority) {
 
 
-		// With the default level of 1, the second test is true, so the body runs for every
-		// priority unless the level is -1.
-		if(priority >= getLevel() || getLevel() != -1){
+		// Only priorities at or above the level pass; a level of -1 lets nothing through.
+		if(priority >= getLevel() && getLevel() != -1){
 
 			// Only calls bound for the file re-check the debug state, and only while debug is off.
 			if (onFile && !LogConfig.isDebugEnabled())

@@ -27,9 +27,6 @@ public class RequestCallback {
     public void onSuccess(int errno, String msg,
                           HashMap<String, String> resultHeaders) {
 
-        // By default a success is forwarded to onFailure with the status code as errno. A subclass
-        // that overrides only onFailure therefore receives successes too.
-        onFailure(errno, msg);
     }
 
     public void onFailure(int errno, String msg) {

@@ -25,7 +25,7 @@ public class SystemPrefs implements SdkComponent {
     }
 
     public static <T> T getValue(String key, T defaultValue) {
-        T result = null;
+        T result = defaultValue;
         String type = defaultValue.getClass().getSimpleName();
         try {
             switch (type) {

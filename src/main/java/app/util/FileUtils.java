@@ -39,8 +39,7 @@ public final class FileUtils {
    * @return the bytes of the file or null
    */
   public static byte[] readBytes(File file) {
-    try {
-      FileInputStream is = new FileInputStream(file);
+    try (FileInputStream is = new FileInputStream(file)) {
       ByteArrayOutputStream output = new ByteArrayOutputStream();
       byte[] buffer = new byte[1024];
       int n = -1;
@@ -49,7 +48,6 @@ public final class FileUtils {
       while ((n = is.read(buffer)) != -1) {
         output.write(buffer, 0, n);
       }
-      is.close();
       output.close();
       return output.toByteArray();
 

@@ -101,10 +101,11 @@ public class HttpExecutor {
 
     public final HttpURLConnection openGetConnection(HttpRequest request) throws IOException {
         String qs = this.buildQueryString(request.params);
+        String url = request.url;
         if (!TextUtils.isEmpty(qs)) {
-            request.url += "?" + qs;
+            url += (url.contains("?") ? "&" : "?") + qs;
         }
-        HttpURLConnection con = (HttpURLConnection) new URL(request.url).openConnection();
+        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
         con.setRequestMethod("GET");
         con.setUseCaches(false);
         return con;
@@ -208,7 +209,8 @@ public class HttpExecutor {
                     os.flush();
                 }
             } catch (Exception e) {
-                // a failed body write is ignored; the response is still read
+                // a body that was not sent fails the request
+                throw e;
             } finally {
                 if (os != null) {
                     try {
@@ -218,10 +220,14 @@ public class HttpExecutor {
                 }
             }
         }
-        InputStream inputStream = connection.getInputStream();
         int status = connection.getResponseCode();
+        // from 400 on the body comes on the error stream, null when there is none
+        InputStream inputStream = status < 400 ? connection.getInputStream() : connection.getErrorStream();
         HashMap<String, String> headers = readResponseHeaders(connection);
-        byte[] responseBody = readAllBytes(inputStream);
+        byte[] responseBody = inputStream == null ? null : readAllBytes(inputStream);
+        if (inputStream != null && responseBody == null) {
+            throw new IOException("response body of " + task.request.url + " was not read");
+        }
         try {
             inputStream.close();
         } catch (Exception e) {
@@ -284,8 +290,8 @@ public class HttpExecutor {
                 Set<Map.Entry<String, String>> entrySet = request.params.getParamMap().entrySet();
                 for (Map.Entry<String, String> entry : entrySet) {
                     if (!TextUtils.isEmpty(entry.getKey()) && !TextUtils.isEmpty(entry.getValue())) {
-                        String key = URLEncoder.encode(entry.getKey(), "UTF-8");
-                        String value = URLEncoder.encode(entry.getValue(), "UTF-8");
+                        String key = entry.getKey();
+                        String value = entry.getValue();
                         this.writeTextPart(bos, key, value);
                     }
                 }

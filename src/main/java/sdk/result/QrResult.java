@@ -9,7 +9,7 @@ public class QrResult extends BaseResult {
     public static final int STATUS_CONFIRMED = 2;
     public static final int STATUS_CANCELLED = 3;
 
-    public static final int ERROR_QR_EXPIRED = -208;
+    public static final int ERROR_QR_EXPIRED = -210;
     public static final String MSG_QR_EXPIRED = "二维码过期";
 
     public int scanStatus;

@@ -114,6 +114,24 @@ public class RequestManagerTest {
     }
 
     @Test
+    public void successIsNoFailureToACallbackThatHandlesOnlyFailures() throws InterruptedException {
+        new RequestManager().getDefault(url("/ok"), new RequestCallback() {
+            @Override
+            public void onFailure(int errno, String msg) {
+                events.add("failure " + errno);
+            }
+
+            @Override
+            public void onFinish() {
+                events.add("finish");
+            }
+        });
+        awaitFinishes(1);
+
+        assertEquals(List.of("finish"), events);
+    }
+
+    @Test
     public void cookiesGoOnlyToTheirDomain() throws InterruptedException {
         List<HttpCookie> cookies = List.of(new HttpCookie("BDUSS", "abc"), new HttpCookie("k", "v"));
         RequestManager manager = new RequestManager();
@@ -132,7 +150,7 @@ public class RequestManagerTest {
 
         assertEquals(2, hits.size());
         assertEquals(List.of("start", "start", "finish", "error -201", "finish"), events);
-        assertTrue(lastError instanceof IOException);
+        assertEquals(500, ((HttpErrorException) lastError).a);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +55,6 @@ public class SecurityStoreTest {
     public void unsupportedTypeIsRefused() {
         SystemPrefs.init(RuntimeEnvironment.getApplication());
         assertFalse(SystemPrefs.putValue("d", 1.5d));
-        assertNull(SystemPrefs.getValue("d", 2.0d));
+        assertEquals(Double.valueOf(2.0d), SystemPrefs.getValue("d", 2.0d));
     }
 }

@@ -1,14 +1,19 @@
 package net.jalvovia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,8 +40,9 @@ public class HttpExecutorTest {
             seenBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Set-Cookie", "BDUSS=abc; path=/");
             exchange.getResponseHeaders().add("Set-Cookie", "PTOKEN=def; path=/");
-            byte[] out = "ok".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
+            boolean gone = exchange.getRequestURI().getPath().equals("/gone");
+            byte[] out = (gone ? "gone" : "ok").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(gone ? 404 : 200, out.length);
             exchange.getResponseBody().write(out);
             exchange.close();
         });
@@ -49,10 +55,14 @@ public class HttpExecutorTest {
     }
 
     private HttpTask task(HttpTask.Method method, RequestParams params) {
+        return task(method, params, server.getAddress().getPort(), "/p");
+    }
+
+    private HttpTask task(HttpTask.Method method, RequestParams params, int port, String path) {
         HttpTask task = new HttpTask();
         task.method = method;
         task.request = new HttpRequest();
-        task.request.url = "http://127.0.0.1:" + server.getAddress().getPort() + "/p";
+        task.request.url = "http://127.0.0.1:" + port + path;
         task.request.params = params;
         task.callback = (s, h, b) -> {
             status = s;
@@ -88,6 +98,36 @@ public class HttpExecutorTest {
     }
 
     @Test
+    public void errorStatusIsDeliveredWithItsBody() throws IOException {
+        new HttpExecutor().execute(task(HttpTask.Method.GET, null, server.getAddress().getPort(), "/gone"));
+
+        assertEquals(404, status);
+        assertEquals("gone", body);
+    }
+
+    @Test
+    public void bodyCutOffByTheServerFailsTheRequest() throws Exception {
+        try (ServerSocket cutting = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            Thread serve = new Thread(() -> {
+                try (Socket socket = cutting.accept()) {
+                    socket.getInputStream().read(new byte[4096]);
+                    socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n"
+                            + "a\r\nabc").getBytes(StandardCharsets.US_ASCII));
+                } catch (IOException ignored) {
+                }
+            });
+            serve.start();
+            try {
+                new HttpExecutor().execute(task(HttpTask.Method.GET, null, cutting.getLocalPort(), "/p"));
+                fail("a cut-off body was delivered: " + body);
+            } catch (IOException expected) {
+                assertNull(body);
+            }
+            serve.join();
+        }
+    }
+
+    @Test
     public void repeatedSetCookieHeadersAreAllReadUnderTheirCookieNames() throws IOException {
         new HttpExecutor().execute(task(HttpTask.Method.GET, null));
 
@@ -120,7 +160,7 @@ public class HttpExecutorTest {
         String b = type.substring(type.indexOf('=') + 1);
         assertEquals(30, b.length());
         assertEquals("--" + b + "\r\nContent-Disposition: form-data; name=\"a\"\r\n\r\n1"
-                + "\r\n--" + b + "\r\nContent-Disposition: form-data; name=\"b\"\r\n\r\nx+y"
+                + "\r\n--" + b + "\r\nContent-Disposition: form-data; name=\"b\"\r\n\r\nx y"
                 + "\r\n--" + b + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"f.txt\"\r\n"
                 + "Content-Type: text/plain\r\n\r\nDATA\r\n--" + b + "--\r\n", seenBody);
     }

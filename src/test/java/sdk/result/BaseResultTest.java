@@ -32,12 +32,11 @@ public class BaseResultTest {
     }
 
     @Test
-    public void qrResultOverridesCode208() {
+    public void qrResultTellsExpiredFromVersionLow() {
         QrResult qr = new QrResult();
         qr.setErrorCode(QrResult.ERROR_QR_EXPIRED);
         assertEquals("二维码过期", qr.getMessage());
-        BaseResult plain = new BaseResult();
-        plain.setErrorCode(BaseResult.ERROR_VERSION_LOW);
-        assertEquals(BaseResult.MSG_VERSION_LOW, plain.getMessage());
+        qr.setErrorCode(BaseResult.ERROR_VERSION_LOW);
+        assertEquals(BaseResult.MSG_VERSION_LOW, qr.getMessage());
     }
 }
