@@ -2,7 +2,7 @@ package com.tordatix.coin.utils
 
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.o00O00OO_2
+import com.blankj.utilcode.util.RomUtils
 import com.rainy.base.community.databinding.DialogTypeQuestionBinding
 import com.tordatix.models.push.dialog.PushQuestionDialog
 import com.tordatix.models.push.request.CommunityRequest
@@ -26,7 +26,7 @@ object ScriptShareCloudUtil {
             append("\n\n")
             append("🔧 ")
             append("手机型号: ")
-            append(o00O00OO_2.OooO0OO().OooO0Oo())
+            append(RomUtils.getRomInfo().name)
             append(" (")
             append(Build.MODEL)
             append(")")

@@ -2,7 +2,7 @@ package com.tordatix.coin.ui.dialog
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.o00O00OO_2
+import com.blankj.utilcode.util.RomUtils
 import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.EventCreateUtil
@@ -39,16 +39,16 @@ class AccessPermissionDialog {
                     // Checks run in order, and the first true one picks the guide page. If none
                     // match, the last page opens.
                     when {
-                        o00O00OO_2.OooOoOO() -> {
+                        RomUtils.isHuawei() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/guide1?from=from_copylink")
                         }
-                        o00O00OO_2.OooOo0O() -> {
+                        RomUtils.isXiaomi() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/guide2?from=from_copylink")
                         }
-                        o00O00OO_2.OooOOO() -> {
+                        RomUtils.isOppo() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/guide3?from=from_copylink")
                         }
-                        o00O00OO_2.OooOoo0() -> {
+                        RomUtils.isVivo() -> {
                             BasicUtil.startWebAct("https://help.example/wiki/guide4?from=from_copylink")
                         }
                         else -> {
