@@ -1,6 +1,6 @@
 // Stand-in for pager2banner's Banner (io.github.zguop:pager2Banner), not served by any registry here:
 // a ViewPager2 in a RelativeLayout that can turn its pages by itself, show the neighbouring pages at the
-// sides and carry an Indicator. The app calls the library under obfuscated names (OooOoO0, Oooo00O, OooOoo0).
+// sides and carry an Indicator.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -50,16 +50,16 @@ public class Banner extends RelativeLayout {
         addView(viewPager2);
     }
 
-    /** setAutoPlay(boolean) */
-    public Banner OooOoO0(boolean autoPlay) {
+    /** Turns the pages by themselves, or stops turning them. */
+    public Banner setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         if (autoPlay) startTurning();
         else stopTurning();
         return this;
     }
 
-    /** setPageMargin(multiWidth, pageMargin): neighbours show multiWidth wide, pages stand pageMargin apart. */
-    public Banner Oooo00O(int multiWidth, int pageMargin) {
+    /** Neighbours show multiWidth wide, pages stand pageMargin apart. */
+    public Banner setPageMargin(int multiWidth, int pageMargin) {
         View child = viewPager2.getChildAt(0);
         if (child instanceof RecyclerView) {
             RecyclerView rv = (RecyclerView) child;
@@ -71,8 +71,8 @@ public class Banner extends RelativeLayout {
         return this;
     }
 
-    /** setIndicator(Indicator): adds the indicator's view to the banner where its params say. */
-    public Banner OooOoo0(Indicator indicator) {
+    /** Adds the indicator's view to the banner where its params say. */
+    public Banner setIndicator(Indicator indicator) {
         if (this.indicator != null) removeView(this.indicator.getView());
         this.indicator = indicator;
         addView(indicator.getView(), indicator.getParams());

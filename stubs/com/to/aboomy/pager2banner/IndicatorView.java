@@ -1,6 +1,5 @@
 // Stand-in for pager2banner's IndicatorView (io.github.zguop:pager2Banner), not served by any registry here:
-// a row of dots, one per page, the selected one in its own colour. The app calls the library under
-// obfuscated names (OooOOO0, OooOo0, OooOOo).
+// a row of dots, one per page, the selected one in its own colour.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -28,21 +27,21 @@ public class IndicatorView extends View implements Indicator {
         spacing = 10f * density;
     }
 
-    /** setIndicatorColor(int): colour of the dots that are not selected. */
-    public IndicatorView OooOOO0(int color) {
+    /** Colour of the dots that are not selected. */
+    public IndicatorView setIndicatorColor(int color) {
         indicatorColor = color;
         invalidate();
         return this;
     }
 
-    /** setParams(RelativeLayout.LayoutParams) */
-    public IndicatorView OooOo0(RelativeLayout.LayoutParams params) {
+    /** Where the dots stand in the banner. */
+    public IndicatorView setParams(RelativeLayout.LayoutParams params) {
         this.params = params;
         return this;
     }
 
-    /** setIndicatorSelectorColor(int): colour of the selected dot. */
-    public IndicatorView OooOOo(int color) {
+    /** Colour of the selected dot. */
+    public IndicatorView setIndicatorSelectorColor(int color) {
         selectorColor = color;
         invalidate();
         return this;

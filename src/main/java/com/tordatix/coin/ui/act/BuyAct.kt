@@ -35,8 +35,8 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
     private fun banner() {
         val banner = binding.banner
         val list = mutableListOf(R.mipmap.banner1, R.mipmap.banner2, R.mipmap.banner3)
-        banner.OooOoO0(true)
-        banner.Oooo00O(dp2px(30), dp2px(30))
+        banner.setAutoPlay(true)
+        banner.setPageMargin(dp2px(30), dp2px(30))
         banner.setAdapter(BannerSecondAdapter(list))
     }
 

@@ -129,8 +129,8 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
         val banner = binding.banner
         // The indicator sits at the bottom centre of the banner, 10dp above the bottom edge.
         val indicatorView = IndicatorView(this)
-            .OooOOO0(Color.DKGRAY)
-            .OooOo0(RelativeLayout.LayoutParams(
+            .setIndicatorColor(Color.DKGRAY)
+            .setParams(RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
             ).apply {
@@ -138,11 +138,11 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
                 addRule(RelativeLayout.CENTER_HORIZONTAL)
                 bottomMargin = 10.dp2px()
             })
-            .OooOOo(Color.WHITE)
+            .setIndicatorSelectorColor(Color.WHITE)
 
-        banner.OooOoo0(indicatorView)
+        banner.setIndicator(indicatorView)
         val adapter = BannerTestAdapter(images)
-        banner.OooOoO0(false)
+        banner.setAutoPlay(false)
         banner.setAdapter(adapter)
     }
 
