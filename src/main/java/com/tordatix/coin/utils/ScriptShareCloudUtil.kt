@@ -49,8 +49,8 @@ object ScriptShareCloudUtil {
     ) {
         PushQuestionDialog().show(activity,
             onViewCreated = { binding: DialogTypeQuestionBinding ->
-                binding.OooO0O0.hint = "请输入脚本介绍..."
-                binding.OooO0o0.text = "上传脚本"
+                binding.etContent.hint = "请输入脚本介绍..."
+                binding.tvSubmit.text = "上传脚本"
             }
         ) { introduce ->
             CommunityRequest(

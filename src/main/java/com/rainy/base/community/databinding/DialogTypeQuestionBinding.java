@@ -14,21 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.rainy.base.community.R;
 
 /**
- * Holds the text box and the submit button of dialog_type_question: OooO0O0 is the text box
- * (et_content), OooO0o0 the submit button (tv_submit). The layout declares no variables.
+ * Holds the text box and the submit button of dialog_type_question. The layout declares no variables.
  */
 public abstract class DialogTypeQuestionBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatEditText OooO0O0;
+    public final AppCompatEditText etContent;
     @NonNull
-    public final AppCompatTextView OooO0o0;
+    public final AppCompatTextView tvSubmit;
 
     public DialogTypeQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatEditText OooO0O0, AppCompatTextView OooO0o0) {
+        AppCompatEditText etContent, AppCompatTextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.OooO0O0 = OooO0O0;
-        this.OooO0o0 = OooO0o0;
+        this.etContent = etContent;
+        this.tvSubmit = tvSubmit;
     }
 
     @NonNull

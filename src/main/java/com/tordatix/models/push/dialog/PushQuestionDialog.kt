@@ -27,12 +27,12 @@ class PushQuestionDialog {
             setLayout(R.layout.dialog_type_question)
             setAction { binding, dialog ->
                 onViewCreated(binding)
-                binding.OooO0o0.setOnClickListener {
-                    val introduce = binding.OooO0O0.text?.toString().orEmpty().trim()
+                binding.tvSubmit.setOnClickListener {
+                    val introduce = binding.etContent.text?.toString().orEmpty().trim()
                     // 上传期间按钮不可再点，避免重复发布
-                    binding.OooO0o0.isEnabled = false
+                    binding.tvSubmit.isEnabled = false
                     CommunityApi.post(build(introduce)) { result ->
-                        binding.OooO0o0.isEnabled = true
+                        binding.tvSubmit.isEnabled = true
                         result.onSuccess {
                             toast("发布成功")
                             dialog?.dismiss()
