@@ -50,8 +50,8 @@ public final class ManifestParser {
     @NonNull
     public static ApplicationInfo parseApplication(@NonNull XmlResourceParser xmlResourceParser) {
         ApplicationInfo app = new ApplicationInfo();
-        app.name = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", ATTR_NAME);
-        app.requestLegacyExternalStorage = xmlResourceParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", ATTR_REQUEST_LEGACY_EXTERNAL_STORAGE, false);
+        app.name = xmlResourceParser.getAttributeValue(ANDROID_NAMESPACE, ATTR_NAME);
+        app.requestLegacyExternalStorage = xmlResourceParser.getAttributeBooleanValue(ANDROID_NAMESPACE, ATTR_REQUEST_LEGACY_EXTERNAL_STORAGE, false);
         return app;
     }
 
@@ -62,9 +62,9 @@ public final class ManifestParser {
     @NonNull
     public static PermissionInfo parsePermission(@NonNull XmlResourceParser xmlResourceParser) {
         PermissionInfo permission = new PermissionInfo();
-        permission.name = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", ATTR_NAME);
-        permission.maxSdkVersion = xmlResourceParser.getAttributeIntValue("http://schemas.android.com/apk/res/android", ATTR_MAX_SDK_VERSION, Integer.MAX_VALUE);
-        permission.usesPermissionFlags = xmlResourceParser.getAttributeIntValue("http://schemas.android.com/apk/res/android", ATTR_USES_PERMISSION_FLAGS, 0);
+        permission.name = xmlResourceParser.getAttributeValue(ANDROID_NAMESPACE, ATTR_NAME);
+        permission.maxSdkVersion = xmlResourceParser.getAttributeIntValue(ANDROID_NAMESPACE, ATTR_MAX_SDK_VERSION, Integer.MAX_VALUE);
+        permission.usesPermissionFlags = xmlResourceParser.getAttributeIntValue(ANDROID_NAMESPACE, ATTR_USES_PERMISSION_FLAGS, 0);
         return permission;
     }
 
@@ -74,7 +74,7 @@ public final class ManifestParser {
     @NonNull
     public static SdkInfo parseSdk(@NonNull XmlResourceParser xmlResourceParser) {
         SdkInfo sdkInfo = new SdkInfo();
-        sdkInfo.minSdkVersion = xmlResourceParser.getAttributeIntValue("http://schemas.android.com/apk/res/android", ATTR_MIN_SDK_VERSION, 0);
+        sdkInfo.minSdkVersion = xmlResourceParser.getAttributeIntValue(ANDROID_NAMESPACE, ATTR_MIN_SDK_VERSION, 0);
         return sdkInfo;
     }
 
@@ -84,8 +84,8 @@ public final class ManifestParser {
     @NonNull
     public static ActivityInfo parseActivity(@NonNull XmlResourceParser xmlResourceParser) {
         ActivityInfo activityInfo = new ActivityInfo();
-        activityInfo.name = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", ATTR_NAME);
-        activityInfo.supportsPictureInPicture = xmlResourceParser.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", ATTR_SUPPORTS_PICTURE_IN_PICTURE, false);
+        activityInfo.name = xmlResourceParser.getAttributeValue(ANDROID_NAMESPACE, ATTR_NAME);
+        activityInfo.supportsPictureInPicture = xmlResourceParser.getAttributeBooleanValue(ANDROID_NAMESPACE, ATTR_SUPPORTS_PICTURE_IN_PICTURE, false);
         return activityInfo;
     }
 
@@ -95,8 +95,8 @@ public final class ManifestParser {
     @NonNull
     public static ServiceInfo parseService(@NonNull XmlResourceParser xmlResourceParser) {
         ServiceInfo serviceInfo = new ServiceInfo();
-        serviceInfo.name = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", ATTR_NAME);
-        serviceInfo.permission = xmlResourceParser.getAttributeValue("http://schemas.android.com/apk/res/android", ATTR_PERMISSION);
+        serviceInfo.name = xmlResourceParser.getAttributeValue(ANDROID_NAMESPACE, ATTR_NAME);
+        serviceInfo.permission = xmlResourceParser.getAttributeValue(ANDROID_NAMESPACE, ATTR_PERMISSION);
         return serviceInfo;
     }
 
