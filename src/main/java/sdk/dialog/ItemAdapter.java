@@ -45,7 +45,7 @@ public class ItemAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return (long)position;
+        return position;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ItemAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(this.context).inflate(R.layout.layout_bd_oauth_sdk_item_dialog_list, parent, false);
         }
 
-        TextView textView = (TextView) convertView.findViewById(R.id.sapi_list_dialog_item_content);
+        TextView textView = convertView.findViewById(R.id.sapi_list_dialog_item_content);
         // A null item text shows an empty row.
         textView.setText(this.items.get(position).text);
         return convertView;

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ListView;
 
@@ -40,11 +41,11 @@ public class ListDialog extends Dialog {
 
     /**
      * requestWindowFeature must run before any content is set. Calling it from the constructors
-     * keeps it ahead of setContentView in onCreate. Feature 1 is Window.FEATURE_NO_TITLE.
+     * keeps it ahead of setContentView in onCreate.
      */
     public final void initialize() {
         adapter = new ItemAdapter(this.getContext());
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     public interface ItemCallback {
@@ -84,15 +85,14 @@ public class ListDialog extends Dialog {
         super.onCreate(savedInstanceState);
         this.getWindow().setBackgroundDrawableResource(R.color.bd_oauth_sdk_transparent);
         this.setContentView(R.layout.layout_bd_oauth_sdk_dialog_list);
-        this.listView = (ListView)this.findViewById(R.id.sapi_dialog_list_container);
+        this.listView = this.findViewById(R.id.sapi_dialog_list_container);
         this.listView.setAdapter(this.adapter);
         this.listView.setOnItemClickListener(new ItemClickHandler(this));
-        // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT. horizontalMargin 0.1F is a
-        // fraction of the container width.
+        // horizontalMargin 0.1F is a fraction of the container width.
         WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
-        layoutParams.width = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.horizontalMargin = 0.1F;
-        layoutParams.height = -2;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         this.getWindow().setAttributes(layoutParams);
         this.getWindow().setBackgroundDrawableResource(R.color.bd_oauth_sdk_transparent);
     }
