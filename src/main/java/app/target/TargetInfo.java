@@ -139,7 +139,7 @@ public class TargetInfo {
      */
     @Override
     public int hashCode() {
-        return Objects.hash(new Object[]{this.name, this.packageName, this.authorities, this.action});
+        return Objects.hash(this.name, this.packageName, this.authorities, this.action);
     }
 
     @Override
