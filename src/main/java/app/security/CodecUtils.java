@@ -17,11 +17,11 @@ public class CodecUtils implements SdkComponent {
         return Base64.decode(message, 0);
     }
 
-    public static byte[] aesEncryptString(String cleartext, String seed, String mContentKey) throws Exception {
-        return new Digester.AesCipher().encrypt(cleartext, seed,  mContentKey);
+    public static byte[] aesEncryptString(String cleartext, String iv, String key) throws Exception {
+        return new Digester.AesCipher().encrypt(cleartext, iv,  key);
     }
 
-    public static byte[] aesDecrypt(byte[] message,  String mContentKey  , String strKey  ) throws Exception {
-        return new Digester.AesCipher().decrypt(message, mContentKey,  strKey );
+    public static byte[] aesDecrypt(byte[] message,  String iv  , String key  ) throws Exception {
+        return new Digester.AesCipher().decrypt(message, iv,  key );
     }
 }

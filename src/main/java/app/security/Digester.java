@@ -91,7 +91,7 @@ public class Digester {
         return data.toString();
     }
 
-    public final String toHex(final byte[] buffer, String prefix, boolean upperCase) {
+    public final String toHex(final byte[] buffer, String suffix, boolean upperCase) {
         final StringBuilder sb = new StringBuilder();
         try {
             for (final byte b : buffer) {
@@ -103,7 +103,7 @@ public class Digester {
                     sb.append("0");
                 }
                 sb.append(output);
-                sb.append(prefix);
+                sb.append(suffix);
             }
         } catch (Exception e) {
             PassportLog.logValues(TAG, "toHexString is error");
@@ -133,8 +133,8 @@ public class Digester {
 
         // pads with spaces to a multiple of the 16-byte block size (cipher uses NoPadding)
         public final String padWithSpaces(final String value) {
-            final byte[] headerBytes = value.getBytes();
-            final int padding = 16 - headerBytes.length % 16;
+            final byte[] valueBytes = value.getBytes();
+            final int padding = 16 - valueBytes.length % 16;
             String paddedValue = value;
             for (int i = 0; i < padding; i++) {
                 paddedValue += " ";
@@ -142,7 +142,7 @@ public class Digester {
             return paddedValue;
         }
 
-        public byte[] encrypt(String cleartext, String seed, String strKey) throws Exception {
+        public byte[] encrypt(String cleartext, String iv, String key) throws Exception {
             if (cleartext == null || cleartext.length() == 0) {
                 throw new Exception("Empty string");
             }
@@ -151,12 +151,12 @@ public class Digester {
             try {
 
 
-                IvParameterSpec localIvParameterSpec = new IvParameterSpec(seed.getBytes(charset));
-                SecretKeySpec localSecretKeySpec = new SecretKeySpec(strKey.getBytes(), algorithm);
-                Cipher localCipher = Cipher.getInstance(transformation);
-                localCipher.init(Cipher.ENCRYPT_MODE, localSecretKeySpec, localIvParameterSpec);
+                IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(charset));
+                SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), algorithm);
+                Cipher cipher = Cipher.getInstance(transformation);
+                cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
 
-                result = localCipher.doFinal(padWithSpaces(cleartext).getBytes());
+                result = cipher.doFinal(padWithSpaces(cleartext).getBytes());
             } catch (NoSuchAlgorithmException e) {
                 PassportLog.logException(e);
             } catch (NoSuchPaddingException e) {
@@ -165,19 +165,19 @@ public class Digester {
             return result;
         }
 
-        public byte[] decrypt(final byte[] encrypt, String rawKey, String strKey) throws Exception {
-            if (encrypt == null || encrypt.length == 0) {
+        public byte[] decrypt(final byte[] encrypted, String iv, String key) throws Exception {
+            if (encrypted == null || encrypted.length == 0) {
                 throw new Exception("Empty string");
             }
             byte[] decrypted = new byte[0];
 
             try {
-                IvParameterSpec localIvParameterSpec = new IvParameterSpec(rawKey.getBytes(charset));
-                SecretKeySpec localSecretKeySpec = new SecretKeySpec(strKey.getBytes(), algorithm );
-                Cipher localCipher = Cipher.getInstance(transformation);
-                localCipher.init(Cipher.DECRYPT_MODE, localSecretKeySpec , localIvParameterSpec);
+                IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(charset));
+                SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), algorithm );
+                Cipher cipher = Cipher.getInstance(transformation);
+                cipher.init(Cipher.DECRYPT_MODE, keySpec , ivSpec);
 
-                decrypted = localCipher.doFinal(encrypt);
+                decrypted = cipher.doFinal(encrypted);
             } catch (Throwable  e) {
                 PassportLog.logException(e);
             }
