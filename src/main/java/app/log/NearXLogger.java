@@ -109,10 +109,10 @@ public final class NearXLogger {
 
     // 将一条日志记录交给日志处理类
     public final void writeRecord(String levelTag, String content, long timeMills,
-                           long threadID, boolean threadName, String processName) {
+                           long threadID, boolean isMainThread, String processName) {
         if (logProcessor != null) {
-            // Argument order differs from this method's: content goes after threadName.
-            LogProcessor.LogRecord uploadItem = new LogProcessor.LogRecord(levelTag, timeMills, threadID, threadName, content, processName);
+            // Argument order differs from this method's: content goes after isMainThread.
+            LogProcessor.LogRecord uploadItem = new LogProcessor.LogRecord(levelTag, timeMills, threadID, isMainThread, content, processName);
             logProcessor.submit(uploadItem, 0);
         }
     }
