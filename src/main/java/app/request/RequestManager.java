@@ -111,9 +111,7 @@ public class RequestManager {
         request.params = commonParams;
         request.headers = innerWhHeaders;
         request.cookies = cookies;
-        // The domain argument travels in the request's content field. The retry handlers keep it
-        // as content and pass it back as domain.
-        request.content = domain;
+        request.domain = domain;
         request.timeout = timeOut;
         return request;
     }

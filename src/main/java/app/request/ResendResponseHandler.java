@@ -16,13 +16,13 @@ import net.jalvovia.ResponseCallback;
         public final CommonParamsRequest params;
         public final HashMap headers;
         public final List cookies;
-        public final String content;
+        public final String domain;
         public final int timeout;
         /**
          * Holds every executePost argument so the same POST can be sent once more.
          */
         public ResendResponseHandler(RequestManager manager, Looper looper, boolean showProgress, RequestCallback callback,
-                                    String url, CommonParamsRequest params, HashMap headers, List cookies, String content, int timeout) {
+                                    String url, CommonParamsRequest params, HashMap headers, List cookies, String domain, int timeout) {
             super(looper, showProgress);
             this.manager = manager;
             this.callback = callback;
@@ -30,7 +30,7 @@ import net.jalvovia.ResponseCallback;
             this.params = params;
             this.headers = headers;
             this.cookies = cookies;
-            this.content = content;
+            this.domain = domain;
             this.timeout = timeout;
         }
 
@@ -58,9 +58,7 @@ import net.jalvovia.ResponseCallback;
                 // The flag is cleared before re-sending so that a second failure is reported
                 // instead of sent again.
                 RequestManager.setRetryAllowed(manager, false);
-                // this.content is the stored domain. The bare content is this callback's error
-                // text, which is the value that gets reported.
-                manager.executePost(url, params, headers, cookies, this.content, timeout, callback);
+                manager.executePost(url, params, headers, cookies, domain, timeout, callback);
             } else {
                 RequestManager.dispatchFailure(manager, callback, error, content);
             }

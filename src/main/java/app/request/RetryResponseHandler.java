@@ -18,13 +18,13 @@ public class RetryResponseHandler extends ResponseCallback {
     public final CommonParamsRequest params;
     public final HashMap headers;
     public final List cookies;
-    public final String content;
+    public final String domain;
     public final int timeout;
     /**
      * Holds every executeGet argument so the same GET can be issued once more.
      */
     public RetryResponseHandler(RequestManager manager, Looper looper, boolean showProgress, RequestCallback callback,
-                                String url, CommonParamsRequest params, HashMap headers, List cookies, String content, int timeout) {
+                                String url, CommonParamsRequest params, HashMap headers, List cookies, String domain, int timeout) {
         super(looper, showProgress);
         this.manager = manager;
         this.callback = callback;
@@ -32,7 +32,7 @@ public class RetryResponseHandler extends ResponseCallback {
         this.params = params;
         this.headers = headers;
         this.cookies = cookies;
-        this.content = content;
+        this.domain = domain;
         this.timeout = timeout;
     }
 
@@ -64,9 +64,7 @@ public class RetryResponseHandler extends ResponseCallback {
             // The flag is cleared before re-sending so that a second failure is reported instead
             // of retried again.
             RequestManager.setRetryAllowed(manager, false);
-            // this.content is the stored domain. The bare content is this callback's error text,
-            // which is the value that gets reported.
-            manager.executeGet(url, params, headers, cookies, this.content, timeout, callback);
+            manager.executeGet(url, params, headers, cookies, domain, timeout, callback);
         } else {
             RequestManager.dispatchFailure(manager, callback, error, content);
         }

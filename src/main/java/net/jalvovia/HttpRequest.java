@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One request as HttpExecutor sends it. content carries the domain the cookies belong to.
+ * One request as HttpExecutor sends it. domain is the domain the cookies belong to.
  */
 public class HttpRequest {
     public String url;
     public RequestParams params;
     public HashMap<String, String> headers;
     public List<HttpCookie> cookies;
-    public String content;
+    public String domain;
     public int timeout;
     public ReqPriority priority;
     public String userAgent;

@@ -15,7 +15,7 @@ public class RequestHook {
         if (request.cookies == null || request.cookies.isEmpty()) {
             return;
         }
-        String domain = request.content;
+        String domain = request.domain;
         if (!TextUtils.isEmpty(domain) && !HttpCookie.domainMatches(domain, con.getURL().getHost())) {
             return;
         }
