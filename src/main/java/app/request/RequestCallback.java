@@ -15,8 +15,8 @@ public class RequestCallback {
 
     public RequestCallback(Looper looper){}
 
-    public RequestCallback(boolean flg){
-        showProgress = flg;
+    public RequestCallback(boolean showProgress){
+        this.showProgress = showProgress;
     }
     public boolean showProgress;
 
@@ -24,7 +24,7 @@ public class RequestCallback {
 
     }
 
-    public void onSuccess(int errno, String msg,
+    public void onSuccess(int statusCode, String content,
                           HashMap<String, String> resultHeaders) {
 
     }
