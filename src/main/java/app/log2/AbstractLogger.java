@@ -98,7 +98,7 @@ public abstract class AbstractLogger implements LogSink{
 
 		// A level of -1 sends these calls with onFile false, and any other level asks for file
 		// output.
-		this.log(tag, message, level == -1 ? false : true,(byte) 2);
+		this.log(tag, message, level != -1,(byte) 2);
 
 
 	}
@@ -109,7 +109,7 @@ public abstract class AbstractLogger implements LogSink{
 	@Override
 	public void warn(String tag, String message) {
 
-		this.log(tag, message, level == -1 ? false : true,(byte) 4);
+		this.log(tag, message, level != -1,(byte) 4);
 	}
 
 	/**
@@ -118,6 +118,6 @@ public abstract class AbstractLogger implements LogSink{
 	@Override
 	public void error(String tag, String message) {
 
-		this.log(tag, message, level == -1 ? false : true,(byte) 5);
+		this.log(tag, message, level != -1,(byte) 5);
 	}
 }
