@@ -43,13 +43,13 @@ public class HttpExecutor {
 
             String disposition = "Content-Disposition: form-data; name=\"" + key + "\"; filename=\"" + fileName + "\"\r\n";
             stream.write(disposition.getBytes());
-            String str;
+            String contentType;
             if (mimeType != null) {
-                str = "Content-Type: " + mimeType + "\r\n\r\n";
-                stream.write(str.getBytes());
+                contentType = "Content-Type: " + mimeType + "\r\n\r\n";
+                stream.write(contentType.getBytes());
             } else {
-                str = "Content-Type: application/octet-stream\r\n\r\n";
-                stream.write(str.getBytes());
+                contentType = "Content-Type: application/octet-stream\r\n\r\n";
+                stream.write(contentType.getBytes());
             }
 
             byte[] buffer = new byte[1024 * 4];
@@ -135,15 +135,15 @@ public class HttpExecutor {
             sb.append(ALPHABET[rand.nextInt(ALPHABET.length)]);
         }
 
-        String str = "\r\n--" + this.boundary + "\r\n";
-        byte[] endBoundary = str.getBytes();
+        String delimiter = "\r\n--" + this.boundary + "\r\n";
+        byte[] delimiterBytes = delimiter.getBytes();
 
         if (!this.boundaryWritten) {
             this.boundaryWritten = true;
-            str = "--" + this.boundary + "\r\n";
-            stream.write(str.getBytes());
+            delimiter = "--" + this.boundary + "\r\n";
+            stream.write(delimiter.getBytes());
         } else {
-            stream.write(endBoundary);
+            stream.write(delimiterBytes);
         }
     }
 
