@@ -41,13 +41,13 @@ public final class DeviceInfoReporter implements ReportCallback
 		    Set<Map.Entry<String, String>> entrySet = deviceData.properties.entrySet();
 		    Iterator<Map.Entry<String, String>> iterator = entrySet.iterator();
 		    while (iterator.hasNext()) {
-					Map.Entry<String, String> next = iterator.next();
+					Map.Entry<String, String> entry = iterator.next();
 					String key = null;
 					String value = null;
 					// Entries whose key or value is null or empty are left out of the output.
 					try {
-			    		key = next.getKey();
-			   			value = next.getValue();
+			    		key = entry.getKey();
+			   			value = entry.getValue();
 					} catch (Throwable e) {
 			    		// ignored
 					}
