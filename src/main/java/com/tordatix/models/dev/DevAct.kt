@@ -41,8 +41,7 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
 
     override fun doDataBind() {
         //返回
-        val bar = binding.actionBar
-        ActionBarAdapter.setBack(bar) {
+        ActionBarAdapter.setBack(binding.actionBar) {
             finish()
         }
 
@@ -95,7 +94,7 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
      * state.
      */
     private fun showInfo(info:String){
-        val build = AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
             .setMessage(info)
             .setPositiveButton("确定") { dialog, _ ->
                 dialog.dismiss()
@@ -104,7 +103,7 @@ class DevAct : BaseMVVMActivity<ActDevBinding, DefaultVM>() {
                 dialog.dismiss()
             }
             .create()
-        build.show()
+            .show()
     }
 
     override fun createViewModel(): DefaultVM {
