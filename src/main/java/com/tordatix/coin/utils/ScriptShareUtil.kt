@@ -4,6 +4,7 @@ import android.content.Intent
 import android.util.Base64
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
+import com.tordatix.coin.constant.AccessType
 import com.tordatix.coin.db.AccessItemDB
 import com.tordatix.coin.db.DoubleClickDB
 import com.tordatix.coin.db.IdelDB
@@ -141,7 +142,7 @@ object ScriptShareUtil {
         val singleClicks = LitePal.where("viewId = ?", viewId.toString()).find(SingleClickDB::class.java)
         singleClicks.forEach { click ->
             actions.add(ActionData(
-                type = 1,
+                type = AccessType.CLICK,
                 index = click.index,
                 clickData = ClickData(
                     pointX = click.pointX,
@@ -156,7 +157,7 @@ object ScriptShareUtil {
         val doubleClicks = LitePal.where("viewId = ?", viewId.toString()).find(DoubleClickDB::class.java)
         doubleClicks.forEach { click ->
             actions.add(ActionData(
-                type = 2,
+                type = AccessType.DOUBLE_CLICK,
                 index = click.index,
                 clickData = ClickData(
                     pointX = click.pointX,
@@ -171,7 +172,7 @@ object ScriptShareUtil {
         val longClicks = LitePal.where("viewId = ?", viewId.toString()).find(LongClickDB::class.java)
         longClicks.forEach { click ->
             actions.add(ActionData(
-                type = 3,
+                type = AccessType.LONG_CLICK,
                 index = click.index,
                 longClickData = LongClickData(
                     pointX = click.pointX,
@@ -187,7 +188,7 @@ object ScriptShareUtil {
         val moves = LitePal.where("viewId = ?", viewId.toString()).find(MoveDB::class.java)
         moves.forEach { move ->
             actions.add(ActionData(
-                type = 4,
+                type = AccessType.MOVE,
                 index = move.index,
                 moveData = MoveData(
                     point1X = move.point1X,
@@ -205,7 +206,7 @@ object ScriptShareUtil {
         val whileClicks = LitePal.where("viewId = ?", viewId.toString()).find(WhileClickDB::class.java)
         whileClicks.forEach { move ->
             actions.add(ActionData(
-                type = 5,
+                type = AccessType.WHILE_CLICK,
                 index = move.index,
                 moveData = MoveData(
                     point1X = move.point1X,
@@ -223,7 +224,7 @@ object ScriptShareUtil {
         val idles = LitePal.where("viewId = ?", viewId.toString()).find(IdelDB::class.java)
         idles.forEach { idle ->
             actions.add(ActionData(
-                type = 11,
+                type = AccessType.IDEL,
                 index = idle.index,
                 idelData = IdelData(
                     pointX = idle.pointX,
@@ -241,7 +242,7 @@ object ScriptShareUtil {
                 object : TypeToken<List<AccessibilityGesture.CustomGesturePoint>>() {}.type
             )
             actions.add(ActionData(
-                type = 10,
+                type = AccessType.RECORD_MOVE,
                 index = recordMove.index,
                 recordData = RecordData(
                     pointX = recordMove.pointX,
@@ -293,7 +294,7 @@ object ScriptShareUtil {
             // 导入所有动作
             shareableScript.actions.forEach { action ->
                 when (action.type) {
-                    1 -> { // 单击事件
+                    AccessType.CLICK -> { // 单击事件
                         action.clickData?.let { clickData ->
                             SingleClickDB(
                                 viewId = newViewId,
@@ -305,7 +306,7 @@ object ScriptShareUtil {
                             ).save()
                         }
                     }
-                    2 -> { // 双击事件
+                    AccessType.DOUBLE_CLICK -> { // 双击事件
                         action.clickData?.let { clickData ->
                             DoubleClickDB(
                                 viewId = newViewId,
@@ -317,7 +318,7 @@ object ScriptShareUtil {
                             ).save()
                         }
                     }
-                    3 -> { // 长按事件
+                    AccessType.LONG_CLICK -> { // 长按事件
                         action.longClickData?.let { longClickData ->
                             LongClickDB(
                                 viewId = newViewId,
@@ -330,7 +331,7 @@ object ScriptShareUtil {
                             ).save()
                         }
                     }
-                    4 -> { // 滑动事件
+                    AccessType.MOVE -> { // 滑动事件
                         action.moveData?.let { moveData ->
                             MoveDB(
                                 viewId = newViewId,
@@ -345,7 +346,7 @@ object ScriptShareUtil {
                             ).save()
                         }
                     }
-                    5 -> { // 循环点击（使用WhileClickDB）
+                    AccessType.WHILE_CLICK -> { // 循环点击（使用WhileClickDB）
                         action.moveData?.let { moveData ->
                             WhileClickDB(
                                 viewId = newViewId,
@@ -359,7 +360,7 @@ object ScriptShareUtil {
                             ).save()
                         }
                     }
-                    11 -> { // 空闲时间
+                    AccessType.IDEL -> { // 空闲时间
                         action.idelData?.let { idelData ->
                             IdelDB(
                                 viewId = newViewId,
@@ -370,7 +371,7 @@ object ScriptShareUtil {
                             ).save()
                         }
                     }
-                    10 -> { // 轨迹滑动
+                    AccessType.RECORD_MOVE -> { // 轨迹滑动
                         action.recordData?.let { recordData ->
                             val pointsJson = GsonUtils.toJson(recordData.gesturePoints)
                             RecordMoveDB(

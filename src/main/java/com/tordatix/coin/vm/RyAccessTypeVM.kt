@@ -3,6 +3,7 @@ package com.tordatix.coin.vm
 import androidx.databinding.ViewDataBinding
 
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AccessType
 import com.tordatix.coin.databinding.ItemAccessTypeBinding
 import com.tordatix.coin.dto.AccessItemDTO
 import com.tordatix.databinding.recyclerview.adapter.DiffAdapter
@@ -21,15 +22,15 @@ class RyAccessTypeVM : SingleRecyclerViewModel<AccessItemDTO>() {
     init {
         diffUpdateData(
             arrayListOf(
-                AccessItemDTO("点击", R.mipmap.icon_click_type_1, 1),
-                AccessItemDTO("双击", R.mipmap.icon_click_type_2, 2),
-                AccessItemDTO("长按", R.mipmap.icon_click_type_3, 3),
+                AccessItemDTO("点击", R.mipmap.icon_click_type_1, AccessType.CLICK),
+                AccessItemDTO("双击", R.mipmap.icon_click_type_2, AccessType.DOUBLE_CLICK),
+                AccessItemDTO("长按", R.mipmap.icon_click_type_3, AccessType.LONG_CLICK),
 
-                AccessItemDTO("同时多点", R.mipmap.icon_click_type_5, 5),
-                AccessItemDTO("滑动", R.mipmap.icon_click_type_6, 4),
-                AccessItemDTO("手势", R.mipmap.icon_click_type_7, 10),
+                AccessItemDTO("同时多点", R.mipmap.icon_click_type_5, AccessType.WHILE_CLICK),
+                AccessItemDTO("滑动", R.mipmap.icon_click_type_6, AccessType.MOVE),
+                AccessItemDTO("手势", R.mipmap.icon_click_type_7, AccessType.RECORD_MOVE),
 
-                AccessItemDTO("等待间隔", R.mipmap.icon_click_type_4, 11),
+                AccessItemDTO("等待间隔", R.mipmap.icon_click_type_4, AccessType.IDEL),
             )
         )
 

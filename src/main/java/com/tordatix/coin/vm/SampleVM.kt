@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.view.dto.FeedDto
+import com.tordatix.coin.constant.AccessType
 import com.tordatix.coin.service.AccessViewManager
 import com.tordatix.coin.ui.dialog.SampleSelectDialog
 
@@ -79,11 +80,11 @@ class SampleVM : BaseViewModel() {
 
     companion object {
         val types = listOf(
-            FeedDto("点击", 1),
-            FeedDto("双击", 2),
-            FeedDto("长按", 3),
-            FeedDto("滑动", 4),
-            FeedDto("同时多点", 5),
+            FeedDto("点击", AccessType.CLICK),
+            FeedDto("双击", AccessType.DOUBLE_CLICK),
+            FeedDto("长按", AccessType.LONG_CLICK),
+            FeedDto("滑动", AccessType.MOVE),
+            FeedDto("同时多点", AccessType.WHILE_CLICK),
         )
         val times = listOf(100, 200, 500, 1000, 2000).map { FeedDto("${it}毫秒", it) }
         val longTimes = listOf(500, 1000, 2000, 3000, 5000).map { FeedDto("${it}毫秒", it) }

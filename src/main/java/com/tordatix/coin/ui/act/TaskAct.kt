@@ -85,14 +85,14 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
                 KLog.i("点击编辑的 ViewID:$viewId")
                 // open the settings view matching the item's access type
                 when (getModel<TaskItemDTO>().accessType) {
-                    1 -> viewModel.manager.addClickInfoView(viewId, "点击设置")
-                    2 -> viewModel.manager.addClickInfoView(viewId, "双击设置")
-                    3 -> viewModel.manager.addLongClickInfoView(viewId, "长按设置")
-                    4 -> viewModel.manager.addMoveInfoView(viewId, "滑动设置")
-                    5 -> viewModel.manager.addWhileClickView(viewId, "同时多点设置")
-                    10 -> viewModel.manager.addRecordMoveInfoView(viewId, "手势录制设置")
+                    AccessType.CLICK -> viewModel.manager.addClickInfoView(viewId, "点击设置")
+                    AccessType.DOUBLE_CLICK -> viewModel.manager.addClickInfoView(viewId, "双击设置")
+                    AccessType.LONG_CLICK -> viewModel.manager.addLongClickInfoView(viewId, "长按设置")
+                    AccessType.MOVE -> viewModel.manager.addMoveInfoView(viewId, "滑动设置")
+                    AccessType.WHILE_CLICK -> viewModel.manager.addWhileClickView(viewId, "同时多点设置")
+                    AccessType.RECORD_MOVE -> viewModel.manager.addRecordMoveInfoView(viewId, "手势录制设置")
+                    AccessType.IDEL -> viewModel.manager.addIdelInfoView(viewId, "等待间隔")
                     // Any other access type opens no settings view.
-                    11 -> viewModel.manager.addIdelInfoView(viewId, "等待间隔")
                     else -> {}
                 }
             }

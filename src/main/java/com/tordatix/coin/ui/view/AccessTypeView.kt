@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AccessType
 import com.tordatix.coin.databinding.ViewAccessTypeBinding
 import com.tordatix.coin.vm.RyAccessTypeVM
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -53,31 +54,31 @@ class AccessTypeView @JvmOverloads constructor(
             // Any other code only closes the view. Each callback is lateinit and must be assigned
             // before its item can be tapped.
             when (type) {
-                1 -> {
+                AccessType.CLICK -> {
                     actionSingleClick()
                 }
 
-                2 -> {
+                AccessType.DOUBLE_CLICK -> {
                     actionDoubleClick()
                 }
 
-                3 -> {
+                AccessType.LONG_CLICK -> {
                     actionLongClick()
                 }
 
-                4 -> {
+                AccessType.MOVE -> {
                     actionMove()
                 }
 
-                5 -> {
+                AccessType.WHILE_CLICK -> {
                     actionWhileClicking()
                 }
 
-                10 -> {
+                AccessType.RECORD_MOVE -> {
                     actionRecordMove()
                 }
 
-                11 -> {
+                AccessType.IDEL -> {
                     actionIdle()
                 }
             }
