@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.to.aboomy.pager2banner.IndicatorView
 import com.tordatix.base.view.act.base.BaseMVVMActivity
 import com.tordatix.coin.R
+import com.tordatix.coin.constant.AccessType
 import com.tordatix.coin.databinding.ActSampleBinding
 import com.tordatix.coin.utils.MuYuUtils
 import com.tordatix.coin.vm.SampleVM
@@ -51,7 +52,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
         setTestClick()
         setTestLongClick()
         setMoveTest()
-        setWhlieClick()
+        setWhileClick()
     }
 
     /**
@@ -66,25 +67,25 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
             viewModel.count = 0
 
             // 连点模块
-            val accBool = type == 1 || type == 2
-            ViewBindingAdapter.gone(binding.clickTestLl, !accBool)
-            ViewBindingAdapter.gone(binding.timeRow, !accBool)
-            ViewBindingAdapter.gone(binding.dividerFreq, !accBool)
+            val isClick = type == AccessType.CLICK || type == AccessType.DOUBLE_CLICK
+            ViewBindingAdapter.gone(binding.clickTestLl, !isClick)
+            ViewBindingAdapter.gone(binding.timeRow, !isClick)
+            ViewBindingAdapter.gone(binding.dividerFreq, !isClick)
 
             // 长按模块
-            val accLongBool = type == 3
-            ViewBindingAdapter.gone(binding.sectionC, !accLongBool)
-            ViewBindingAdapter.gone(binding.longRow, !accLongBool)
-            ViewBindingAdapter.gone(binding.dividerLong, !accLongBool)
+            val isLongClick = type == AccessType.LONG_CLICK
+            ViewBindingAdapter.gone(binding.sectionC, !isLongClick)
+            ViewBindingAdapter.gone(binding.longRow, !isLongClick)
+            ViewBindingAdapter.gone(binding.dividerLong, !isLongClick)
 
             // 移动模块
-            val accMoveBool = type == 4
-            ViewBindingAdapter.gone(binding.sectionA, !accMoveBool)
-            ViewBindingAdapter.gone(binding.moveRow, !accMoveBool)
-            ViewBindingAdapter.gone(binding.dividerMove, !accMoveBool)
+            val isMove = type == AccessType.MOVE
+            ViewBindingAdapter.gone(binding.sectionA, !isMove)
+            ViewBindingAdapter.gone(binding.moveRow, !isMove)
+            ViewBindingAdapter.gone(binding.dividerMove, !isMove)
 
             // 循环模块
-            if (type == 5) {
+            if (type == AccessType.WHILE_CLICK) {
                 // Only type 5 shows the loop area; every other type hides it.
                 ViewBindingAdapter.gone(binding.sectionB, false)
             } else {
@@ -149,7 +150,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
     /**
      * 循环测试
      */
-    private fun setWhlieClick() {
+    private fun setWhileClick() {
         binding.radiusTextA.setOnClickListener {
             binding.tvWhileInfo.append("你")
             // Scrolling to the bottom keeps the newest appended character in view.
