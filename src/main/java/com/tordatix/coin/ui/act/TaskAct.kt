@@ -43,7 +43,7 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
         // after it, so no step arrives before the list has its adapter.
         runUIThread(100) {
             setRecyclerViewData()
-            addAddTask()
+            observeTaskEvent()
         }
         ViewBindingAdapter.setOnClickAnim(binding.flAdd) {
             KLog.i("添加流程")
@@ -51,7 +51,7 @@ class TaskAct : BaseMVVMActivity<ActTaskBinding, TaskVM>() {
         }
     }
 
-    private fun addAddTask() {
+    private fun observeTaskEvent() {
         BasicUtil.observer(this, TaskEvent::class.java) { event ->
             val viewId = event.viewId
             val accessType = event.accessType
