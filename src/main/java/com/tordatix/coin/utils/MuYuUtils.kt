@@ -26,13 +26,13 @@ class MuYuUtils {
         }
 
         fun flAnim(view: View, parent: ViewGroup) {
-            val mDecelerateInterpolator: Interpolator = AccelerateInterpolator()
+            val interpolator: Interpolator = AccelerateInterpolator()
             // Over 1000 ms the view rises 600 px, shrinks to half size and fades out.
             view.animate()
                 .translationY(-600f)
                 .scaleX(0.5f)
                 .scaleY(0.5f)
-                .setInterpolator(mDecelerateInterpolator)
+                .setInterpolator(interpolator)
                 .withEndAction(object : Runnable {
                     override fun run() {
                         // Detaches the view when the animation ends, so parent must already

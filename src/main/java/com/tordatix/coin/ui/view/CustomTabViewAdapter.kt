@@ -35,8 +35,8 @@ object CustomTabViewAdapter {
      */
     @JvmStatic
     @BindingAdapter("info")
-    fun CustomTabView.setTitle(into: String) {
-        binding.setText(into)
+    fun CustomTabView.setTitle(info: String) {
+        binding.setText(info)
     }
 
     /**
