@@ -165,8 +165,7 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
         if (!intent.getBooleanExtra(TAG, false)) {
             ShareVM.isInBuy = true
         }
-        val bar = binding.actionBar
-        ActionBarAdapter.setBack(bar) {
+        ActionBarAdapter.setBack(binding.actionBar) {
             finish()
         }
 

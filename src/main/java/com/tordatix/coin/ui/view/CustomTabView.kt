@@ -25,7 +25,7 @@ class CustomTabView @JvmOverloads constructor(
             // 仅在明确未选中时响应点击
             if (binding.selected != false) return@setOnClickListener
             // Set before the action, so repeat taps are ignored until setSelect clears it.
-            binding.selected = (true)
+            binding.selected = true
             action()
         }
     }
