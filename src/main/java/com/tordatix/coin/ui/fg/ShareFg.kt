@@ -146,7 +146,7 @@ class ShareFg : BaseCommunityFg<PublicCommunityVM>() {
             return
         }
 
-        // The key may be null and is passed through as it is.
+        // The content may be null and is passed through as it is.
         ImportScriptDialog().show(requireActivity(), item.extParams?.content) {
             KLog.i(TAG, "脚本导入成功")
             toast("脚本导入成功，已保存到本地")
