@@ -59,7 +59,7 @@ public abstract class ActSampleBinding extends ViewDataBinding {
   public final View dividerMove;
 
   @NonNull
-  public final AppCompatImageView flImage;
+  public final AppCompatImageView fl;
 
   @NonNull
   public final FrameLayout iconFreq;
@@ -74,28 +74,28 @@ public abstract class ActSampleBinding extends ViewDataBinding {
   public final FrameLayout iconType;
 
   @NonNull
-  public final LinearLayout sectionA;
+  public final LinearLayout llBanner;
 
   @NonNull
-  public final LinearLayout sectionB;
+  public final LinearLayout llWhileClick;
 
   @NonNull
-  public final LinearLayout sectionC;
+  public final LinearLayout longTestLl;
 
   @NonNull
-  public final ConstraintLayout freqRow;
+  public final ConstraintLayout parent;
 
   @NonNull
   public final ScrollView scrollView;
 
   @NonNull
-  public final ConstraintLayout timeRow;
+  public final ConstraintLayout settingClick;
 
   @NonNull
-  public final ConstraintLayout longRow;
+  public final ConstraintLayout settingLongClick;
 
   @NonNull
-  public final ConstraintLayout moveRow;
+  public final ConstraintLayout settingMove;
 
   @NonNull
   public final TextView tvCount;
@@ -128,7 +128,7 @@ public abstract class ActSampleBinding extends ViewDataBinding {
   public final AppCompatTextView tvMoveTitle;
 
   @NonNull
-  public final AppCompatTextView tvLongSummary;
+  public final AppCompatTextView tvMoveValue;
 
   @NonNull
   public final AppCompatTextView tvTypeDesc;
@@ -163,14 +163,14 @@ public abstract class ActSampleBinding extends ViewDataBinding {
       ActionBar actionBar, AppCompatImageView arrowFreq, AppCompatImageView arrowLong,
       AppCompatImageView arrowMove, AppCompatImageView arrowType, Banner banner,
       LinearLayout clickTestLl, View dividerFreq, View dividerLong, View dividerMove,
-      AppCompatImageView flImage, FrameLayout iconFreq, FrameLayout iconLong,
-      FrameLayout iconMove, FrameLayout iconType, LinearLayout sectionA, LinearLayout sectionB,
-      LinearLayout sectionC, ConstraintLayout freqRow, ScrollView scrollView,
-      ConstraintLayout timeRow, ConstraintLayout longRow, ConstraintLayout moveRow,
+      AppCompatImageView fl, FrameLayout iconFreq, FrameLayout iconLong,
+      FrameLayout iconMove, FrameLayout iconType, LinearLayout llBanner, LinearLayout llWhileClick,
+      LinearLayout longTestLl, ConstraintLayout parent, ScrollView scrollView,
+      ConstraintLayout settingClick, ConstraintLayout settingLongClick, ConstraintLayout settingMove,
       TextView tvCount, AppCompatTextView tvFreqDesc, AppCompatTextView tvFreqTitle,
       AppCompatTextView tvTime, FrameLayout tvInfoLl, AppCompatTextView tvLongDesc,
       AppCompatTextView tvLongTitle, AppCompatTextView tvLongTime, AppCompatTextView tvMoveDesc,
-      AppCompatTextView tvMoveTitle, AppCompatTextView tvLongSummary,
+      AppCompatTextView tvMoveTitle, AppCompatTextView tvMoveValue,
       AppCompatTextView tvTypeDesc, AppCompatTextView tvTypeTitle, AppCompatTextView tvType,
       AppCompatTextView tvWhileInfo, AppCompatButton viewLong, AppCompatTextView radiusTextA,
       AppCompatTextView radiusTextB) {
@@ -185,19 +185,19 @@ public abstract class ActSampleBinding extends ViewDataBinding {
     this.dividerFreq = dividerFreq;
     this.dividerLong = dividerLong;
     this.dividerMove = dividerMove;
-    this.flImage = flImage;
+    this.fl = fl;
     this.iconFreq = iconFreq;
     this.iconLong = iconLong;
     this.iconMove = iconMove;
     this.iconType = iconType;
-    this.sectionA = sectionA;
-    this.sectionB = sectionB;
-    this.sectionC = sectionC;
-    this.freqRow = freqRow;
+    this.llBanner = llBanner;
+    this.llWhileClick = llWhileClick;
+    this.longTestLl = longTestLl;
+    this.parent = parent;
     this.scrollView = scrollView;
-    this.timeRow = timeRow;
-    this.longRow = longRow;
-    this.moveRow = moveRow;
+    this.settingClick = settingClick;
+    this.settingLongClick = settingLongClick;
+    this.settingMove = settingMove;
     this.tvCount = tvCount;
     this.tvFreqDesc = tvFreqDesc;
     this.tvFreqTitle = tvFreqTitle;
@@ -208,7 +208,7 @@ public abstract class ActSampleBinding extends ViewDataBinding {
     this.tvLongTime = tvLongTime;
     this.tvMoveDesc = tvMoveDesc;
     this.tvMoveTitle = tvMoveTitle;
-    this.tvLongSummary = tvLongSummary;
+    this.tvMoveValue = tvMoveValue;
     this.tvTypeDesc = tvTypeDesc;
     this.tvTypeTitle = tvTypeTitle;
     this.tvType = tvType;

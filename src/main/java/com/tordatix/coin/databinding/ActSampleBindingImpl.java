@@ -59,9 +59,9 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ClickDispa
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView mboundView13;
+    public final androidx.appcompat.widget.AppCompatTextView mboundView15;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout mboundView7;
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
     /**
      * Each listener is a ClickDispatcher whose second argument is the sourceId matched in
      * _internalCallbackOnClick. Ids 1–5 map to clickType, clickTime, clickLongTime, clickMoveTime
@@ -129,22 +129,21 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ClickDispa
             );
         // Views bound by expressions have their tag reset to null once they are looked up.
         this.actionBar.setTag(null);
-        this.sectionA.setTag(null);
-        this.sectionB.setTag(null);
-        this.sectionC.setTag(null);
+        this.llBanner.setTag(null);
+        this.llWhileClick.setTag(null);
+        this.longTestLl.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        // Despite its name, mboundView13 is slot 15. mboundView7 is slot 2.
-        this.mboundView13 = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
-        this.mboundView13.setTag(null);
-        this.mboundView7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
-        this.mboundView7.setTag(null);
-        this.timeRow.setTag(null);
-        this.longRow.setTag(null);
-        this.moveRow.setTag(null);
+        this.mboundView15 = (androidx.appcompat.widget.AppCompatTextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.settingClick.setTag(null);
+        this.settingLongClick.setTag(null);
+        this.settingMove.setTag(null);
         this.tvTime.setTag(null);
         this.tvLongTime.setTag(null);
-        this.tvLongSummary.setTag(null);
+        this.tvMoveValue.setTag(null);
         this.tvType.setTag(null);
         this.radiusTextA.setTag(null);
         this.radiusTextB.setTag(null);
@@ -322,17 +321,17 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ClickDispa
         if ((dirtyFlags & 0x10L) != 0) {
 
                 com.tordatix.ui.view.ActionBarAdapter.setTitle(this.actionBar, "简易模式");
-                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.sectionA, true);
-                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.sectionB, true);
-                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.sectionC, true);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView13, this.mCallback15, null);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView7, this.mCallback12, null);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.timeRow, this.mCallback14, null);
-                // longRow and moveRow get the gone adapter and still receive click listeners.
-                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.longRow, true);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.longRow, this.mCallback16, null);
-                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.moveRow, true);
-                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.moveRow, this.mCallback18, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.llBanner, true);
+                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.llWhileClick, true);
+                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.longTestLl, true);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView15, this.mCallback15, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView2, this.mCallback12, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingClick, this.mCallback14, null);
+                // settingLongClick and settingMove get the gone adapter and still receive click listeners.
+                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.settingLongClick, true);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingLongClick, this.mCallback16, null);
+                com.tordatix.databinding.view.ViewBindingAdapter.gone(this.settingMove, true);
+                com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.settingMove, this.mCallback18, null);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.radiusTextA, 100f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.radiusTextB, 100f);
         }
@@ -343,8 +342,8 @@ public class ActSampleBindingImpl extends ActSampleBinding implements ClickDispa
         if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLongTime, vmLongTimeGet);
-            // tvLongTime and tvLongSummary both show the same longTime value.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLongSummary, vmLongTimeGet);
+            // tvLongTime and tvMoveValue both show the same longTime value.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoveValue, vmLongTimeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

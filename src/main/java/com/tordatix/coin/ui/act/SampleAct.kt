@@ -69,27 +69,27 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
             // 连点模块
             val isClick = type == AccessType.CLICK || type == AccessType.DOUBLE_CLICK
             ViewBindingAdapter.gone(binding.clickTestLl, !isClick)
-            ViewBindingAdapter.gone(binding.timeRow, !isClick)
+            ViewBindingAdapter.gone(binding.settingClick, !isClick)
             ViewBindingAdapter.gone(binding.dividerFreq, !isClick)
 
             // 长按模块
             val isLongClick = type == AccessType.LONG_CLICK
-            ViewBindingAdapter.gone(binding.sectionC, !isLongClick)
-            ViewBindingAdapter.gone(binding.longRow, !isLongClick)
+            ViewBindingAdapter.gone(binding.longTestLl, !isLongClick)
+            ViewBindingAdapter.gone(binding.settingLongClick, !isLongClick)
             ViewBindingAdapter.gone(binding.dividerLong, !isLongClick)
 
             // 移动模块
             val isMove = type == AccessType.MOVE
-            ViewBindingAdapter.gone(binding.sectionA, !isMove)
-            ViewBindingAdapter.gone(binding.moveRow, !isMove)
+            ViewBindingAdapter.gone(binding.llBanner, !isMove)
+            ViewBindingAdapter.gone(binding.settingMove, !isMove)
             ViewBindingAdapter.gone(binding.dividerMove, !isMove)
 
             // 循环模块
             if (type == AccessType.WHILE_CLICK) {
                 // Only type 5 shows the loop area; every other type hides it.
-                ViewBindingAdapter.gone(binding.sectionB, false)
+                ViewBindingAdapter.gone(binding.llWhileClick, false)
             } else {
-                ViewBindingAdapter.gone(binding.sectionB, true)
+                ViewBindingAdapter.gone(binding.llWhileClick, true)
             }
         }
     }
@@ -100,11 +100,11 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
     private fun setTestClick() {
         // Each tap adds a new TextView to tvInfoLl and animates it there, then raises the count
         // shown in tvCount.
-        binding.flImage.setOnClickListener {
+        binding.fl.setOnClickListener {
             val tv = MuYuUtils.createTv(this@SampleAct)
             binding.tvInfoLl.addView(tv)
             MuYuUtils.flAnim(tv, binding.tvInfoLl)
-            MuYuUtils.animScale(binding.flImage)
+            MuYuUtils.animScale(binding.fl)
             viewModel.count += 1
             binding.tvCount.text = "今日功德:" + viewModel.count
         }

@@ -59,14 +59,14 @@ public class SampleActTest {
     @Test
     public void tapOnTargetCountsUp() {
         ActSampleBinding b = start();
-        b.flImage.performClick();
-        b.flImage.performClick();
+        b.fl.performClick();
+        b.fl.performClick();
         assertEquals("今日功德:2", b.tvCount.getText().toString());
         FrameLayout info = b.tvInfoLl;
         assertEquals("功德+1", ((TextView) info.getChildAt(info.getChildCount() - 1)).getText().toString());
 
-        pick(((ActSampleBindingImpl) b).mboundView7, 1);   // a type change starts the count again
-        b.flImage.performClick();
+        pick(((ActSampleBindingImpl) b).mboundView2, 1);   // a type change starts the count again
+        b.fl.performClick();
         assertEquals("今日功德:1", b.tvCount.getText().toString());
     }
 
@@ -80,11 +80,11 @@ public class SampleActTest {
         service.onServiceConnected();
         ShareVM.INSTANCE.setFreeSize(4);        // each 开始测试 and each 开始 takes one free use
         ActSampleBinding b = start();
-        View typeRow = ((ActSampleBindingImpl) b).mboundView7;
-        View startTest = ((ActSampleBindingImpl) b).mboundView13;
+        View typeRow = ((ActSampleBindingImpl) b).mboundView2;
+        View startTest = ((ActSampleBindingImpl) b).mboundView15;
 
         pick(typeRow, 2);                       // 长按, 2000毫秒
-        pick(b.longRow, 2);
+        pick(b.settingLongClick, 2);
         startTest.performClick();
         ViewSuspendBinding panel = Overlays.binding(ViewSuspendBinding.class);
         panel.llStart.performClick();
@@ -98,7 +98,7 @@ public class SampleActTest {
         panel.llStart.performClick();
         spPutBoolean("STOP_MUST", false);
         pick(typeRow, 0);
-        pick(b.timeRow, 1);
+        pick(b.settingClick, 1);
         startTest.performClick();
         assertEquals(1, AccessViewManager.INSTANCE.getSteps().size());
         panel.llStart.performClick();
@@ -115,27 +115,27 @@ public class SampleActTest {
     @Test
     public void typeSwitchShowsTheMatchingTestArea() {
         ActSampleBinding b = start();
-        View typeRow = ((ActSampleBindingImpl) b).mboundView7;
+        View typeRow = ((ActSampleBindingImpl) b).mboundView2;
         assertEquals(View.VISIBLE, b.clickTestLl.getVisibility());
-        assertEquals(View.GONE, b.sectionA.getVisibility());
+        assertEquals(View.GONE, b.llBanner.getVisibility());
 
         pick(typeRow, 3);
         assertEquals("滑动", b.tvType.getText().toString());
         assertEquals(View.GONE, b.clickTestLl.getVisibility());
-        assertEquals(View.GONE, b.timeRow.getVisibility());
-        assertEquals(View.VISIBLE, b.sectionA.getVisibility());
-        assertEquals(View.VISIBLE, b.moveRow.getVisibility());
+        assertEquals(View.GONE, b.settingClick.getVisibility());
+        assertEquals(View.VISIBLE, b.llBanner.getVisibility());
+        assertEquals(View.VISIBLE, b.settingMove.getVisibility());
 
         pick(typeRow, 2);
-        assertEquals(View.VISIBLE, b.sectionC.getVisibility());
-        assertEquals(View.VISIBLE, b.longRow.getVisibility());
-        assertEquals(View.GONE, b.sectionA.getVisibility());
-        pick(b.longRow, 2);
+        assertEquals(View.VISIBLE, b.longTestLl.getVisibility());
+        assertEquals(View.VISIBLE, b.settingLongClick.getVisibility());
+        assertEquals(View.GONE, b.llBanner.getVisibility());
+        pick(b.settingLongClick, 2);
         assertEquals("2000毫秒", b.tvLongTime.getText().toString());
 
         pick(typeRow, 4);
-        assertEquals(View.VISIBLE, b.sectionB.getVisibility());
-        assertEquals(View.GONE, b.sectionC.getVisibility());
+        assertEquals(View.VISIBLE, b.llWhileClick.getVisibility());
+        assertEquals(View.GONE, b.longTestLl.getVisibility());
         b.radiusTextA.performClick();
         b.radiusTextB.performClick();
         assertEquals("你好", b.tvWhileInfo.getText().toString());
