@@ -23,38 +23,38 @@ public abstract class DialogAccessPermissionBinding extends ViewDataBinding {
      * without any error.
      */
     public DialogAccessPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                            ConstraintLayout constraintLayout, View separatorView,
-                                            AppCompatTextView textPrimary, AppCompatTextView textSecondary,
-                                            AppCompatTextView textTertiary, AppCompatTextView textQuaternary) {
+                                            ConstraintLayout badgePending, View dotPending,
+                                            AppCompatTextView tvDesc, AppCompatTextView tvOpen,
+                                            AppCompatTextView tvTitle, AppCompatTextView tvVideo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.constraintLayout = constraintLayout;
-        this.separatorView = separatorView;
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
-        this.textTertiary = textTertiary;
-        this.textQuaternary = textQuaternary;
+        this.badgePending = badgePending;
+        this.dotPending = dotPending;
+        this.tvDesc = tvDesc;
+        this.tvOpen = tvOpen;
+        this.tvTitle = tvTitle;
+        this.tvVideo = tvVideo;
     }
 
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout badgePending;
 
     /**
      * Typed as a plain View, so only View methods are available on it.
      */
     @NonNull
-    public final View separatorView;
+    public final View dotPending;
 
     @NonNull
-    public final AppCompatTextView textPrimary;
+    public final AppCompatTextView tvDesc;
 
     @NonNull
-    public final AppCompatTextView textSecondary;
+    public final AppCompatTextView tvOpen;
 
     @NonNull
-    public final AppCompatTextView textTertiary;
+    public final AppCompatTextView tvTitle;
 
     @NonNull
-    public final AppCompatTextView textQuaternary;
+    public final AppCompatTextView tvVideo;
 
     @NonNull
     public static DialogAccessPermissionBinding inflate(@NonNull LayoutInflater inflater) {

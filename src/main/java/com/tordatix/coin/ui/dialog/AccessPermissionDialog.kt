@@ -26,7 +26,7 @@ class AccessPermissionDialog {
             setDimAmount(0.6f)
             setLayout(R.layout.dialog_access_permission)
             setAction { tagBinding: DialogAccessPermissionBinding, tagDialog: Dialog? ->
-                ViewBindingAdapter.setOnClickAnim(tagBinding.textSecondary) {
+                ViewBindingAdapter.setOnClickAnim(tagBinding.tvOpen) {
                     // The caller's action runs before event "26" is logged and the dialog is
                     // dismissed. If tagDialog is null, the action and event still happen but
                     // nothing is dismissed.
@@ -34,7 +34,7 @@ class AccessPermissionDialog {
                     EventCreateUtil.event("26")
                     tagDialog?.dismiss()
                 }
-                ViewBindingAdapter.setOnClickAnim(tagBinding.textQuaternary) {
+                ViewBindingAdapter.setOnClickAnim(tagBinding.tvVideo) {
                     tagDialog?.dismiss()
                     // Checks run in order, and the first true one picks the guide page. If none
                     // match, the last page opens.
