@@ -24,10 +24,10 @@ public abstract class ViewAccessSpeedSelectorBinding extends ViewDataBinding {
   public final EditText speedInput;
 
   @NonNull
-  public final FrameLayout frameLeft;
+  public final FrameLayout flCancel;
 
   @NonNull
-  public final FrameLayout frameRight;
+  public final FrameLayout flConfirm;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -40,12 +40,12 @@ public abstract class ViewAccessSpeedSelectorBinding extends ViewDataBinding {
    * 0, so no data change ever triggers a rebind.
    */
   public ViewAccessSpeedSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText speedInput, FrameLayout frameLeft, FrameLayout frameRight,
+      EditText speedInput, FrameLayout flCancel, FrameLayout flConfirm,
       ConstraintLayout rootLayout, AppCompatTextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.speedInput = speedInput;
-    this.frameLeft = frameLeft;
-    this.frameRight = frameRight;
+    this.flCancel = flCancel;
+    this.flConfirm = flConfirm;
     this.rootLayout = rootLayout;
     this.titleView = titleView;
   }

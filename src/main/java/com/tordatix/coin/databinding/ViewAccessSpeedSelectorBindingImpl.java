@@ -56,8 +56,8 @@ public class ViewAccessSpeedSelectorBindingImpl extends ViewAccessSpeedSelectorB
             );
         // Tags used to find views are cleared once the views are resolved, which leaves setTag
         // free for app code.
-        this.frameLeft.setTag(null);
-        this.frameRight.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.view.View) bindings[2];
@@ -115,8 +115,8 @@ public class ViewAccessSpeedSelectorBindingImpl extends ViewAccessSpeedSelectorB
 
                     // The radii are constants, so they are applied only on a full invalidation,
                     // not on every frame.
-                    ViewBindingAdapter.radius(this.frameLeft, 70.0f);
-                    ViewBindingAdapter.radius(this.frameRight, 70.0f);
+                    ViewBindingAdapter.radius(this.flCancel, 70.0f);
+                    ViewBindingAdapter.radius(this.flConfirm, 70.0f);
                     ViewBindingAdapter.radius(this.mboundView1, 30.0f);
                     ViewBindingAdapter.radius(this.mboundView2, 30.0f);
                     ViewBindingAdapter.radius(this.mboundView3, 20.0f);

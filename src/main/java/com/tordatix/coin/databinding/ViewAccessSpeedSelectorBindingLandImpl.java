@@ -57,8 +57,8 @@ public class ViewAccessSpeedSelectorBindingLandImpl extends ViewAccessSpeedSelec
             );
         // Clears the lookup tags after resolution, so later getTag calls on these views return
         // null.
-        this.frameLeft.setTag(null);
-        this.frameRight.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.view.View) bindings[2];
@@ -114,8 +114,8 @@ public class ViewAccessSpeedSelectorBindingLandImpl extends ViewAccessSpeedSelec
             if ((dirtyFlags & 0x1L) != 0) {
 
                     // Fixed radii: 70 for the two frames, 30 for slots 1 and 2, 20 for slot 3.
-                    ViewBindingAdapter.radius(this.frameLeft, 70.0f);
-                    ViewBindingAdapter.radius(this.frameRight, 70.0f);
+                    ViewBindingAdapter.radius(this.flCancel, 70.0f);
+                    ViewBindingAdapter.radius(this.flConfirm, 70.0f);
                     ViewBindingAdapter.radius(this.mboundView1, 30.0f);
                     ViewBindingAdapter.radius(this.mboundView2, 30.0f);
                     ViewBindingAdapter.radius(this.mboundView3, 20.0f);

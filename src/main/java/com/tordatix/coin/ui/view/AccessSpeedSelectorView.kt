@@ -39,10 +39,10 @@ class AccessSpeedSelectorView @JvmOverloads constructor(
         binding.speedInput.setText("1")
 
         // 取消按钮
-        ViewBindingAdapter.setOnClickAnim(binding.frameLeft) { exitView() }
+        ViewBindingAdapter.setOnClickAnim(binding.flCancel) { exitView() }
 
         // 确认按钮
-        ViewBindingAdapter.setOnClickAnim(binding.frameRight) {
+        ViewBindingAdapter.setOnClickAnim(binding.flConfirm) {
             val input = binding.speedInput.text.toString()
             if (TextUtils.isEmpty(input)) {
                 toast("请输入速度")
