@@ -21,42 +21,42 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewAccessItemClickInfoBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameTop;
+  public final FrameLayout flCancel;
 
   @NonNull
-  public final FrameLayout frameBottom;
+  public final FrameLayout flConfirm;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView tvPrimary;
+  public final AppCompatTextView tvSave;
 
   @NonNull
-  public final AppCompatTextView tvSecondary;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final EditText etFirst;
+  public final EditText wheelSize;
 
   @NonNull
-  public final EditText etSecond;
+  public final EditText wheelTime;
 
   /**
    * _localFieldCount is the number of observable fields the binding tracks. The shown subclasses
    * pass 0, so no field change ever triggers a rebind.
    */
   public ViewAccessItemClickInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameTop, FrameLayout frameBottom, ConstraintLayout rootLayout,
-      AppCompatTextView tvPrimary, AppCompatTextView tvSecondary, EditText etFirst,
-      EditText etSecond) {
+      FrameLayout flCancel, FrameLayout flConfirm, ConstraintLayout rootLayout,
+      AppCompatTextView tvSave, AppCompatTextView tvTitle, EditText wheelSize,
+      EditText wheelTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameTop = frameTop;
-    this.frameBottom = frameBottom;
+    this.flCancel = flCancel;
+    this.flConfirm = flConfirm;
     this.rootLayout = rootLayout;
-    this.tvPrimary = tvPrimary;
-    this.tvSecondary = tvSecondary;
-    this.etFirst = etFirst;
-    this.etSecond = etSecond;
+    this.tvSave = tvSave;
+    this.tvTitle = tvTitle;
+    this.wheelSize = wheelSize;
+    this.wheelTime = wheelTime;
   }
 
   @NonNull

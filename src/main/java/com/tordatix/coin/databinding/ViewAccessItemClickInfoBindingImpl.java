@@ -41,8 +41,8 @@ public class ViewAccessItemClickInfoBindingImpl extends ViewAccessItemClickInfoB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ViewAccessItemClickInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // Field names do not follow the ids: tvPrimary gets tv_save (slot 10), tvSecondary gets
-        // tv_title (7), etFirst gets wheel_size (9) and etSecond gets wheel_time (8).
+        // Slots by id: tvSave gets tv_save (slot 10), tvTitle gets
+        // tv_title (7), wheelSize gets wheel_size (9) and wheelTime gets wheel_time (8).
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
@@ -54,8 +54,8 @@ public class ViewAccessItemClickInfoBindingImpl extends ViewAccessItemClickInfoB
             );
         // Clears the binding tags that mapBindings used to find these views, leaving each view's
         // plain tag unset.
-        this.frameTop.setTag(null);
-        this.frameBottom.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.llFirst = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.llFirst.setTag(null);
         this.viewDivider = (android.view.View) bindings[2];
@@ -113,8 +113,8 @@ public class ViewAccessItemClickInfoBindingImpl extends ViewAccessItemClickInfoB
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // corner radii are applied once after invalidateAll()
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameTop, 70.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameBottom, 70.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flCancel, 70.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flConfirm, 70.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llFirst, 30.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.viewDivider, 30.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llSecond, 20.0f);

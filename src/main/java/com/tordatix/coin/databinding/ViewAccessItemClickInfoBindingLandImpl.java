@@ -43,8 +43,6 @@ public class ViewAccessItemClickInfoBindingLandImpl extends ViewAccessItemClickI
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ViewAccessItemClickInfoBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // tvPrimary comes from tv_save and tvSecondary from tv_title. etFirst is wheel_size and
-        // etSecond is wheel_time, so the names alone don't show which editor is which.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[6]
@@ -56,8 +54,8 @@ public class ViewAccessItemClickInfoBindingLandImpl extends ViewAccessItemClickI
             );
         // Clears each tag once mapBindings has located the view, so getTag() no longer returns the
         // binding marker.
-        this.frameTop.setTag(null);
-        this.frameBottom.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.llFirst = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.llFirst.setTag(null);
         this.viewDivider = (android.view.View) bindings[2];
@@ -114,8 +112,8 @@ public class ViewAccessItemClickInfoBindingLandImpl extends ViewAccessItemClickI
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // corner radii are applied once after invalidateAll()
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameTop, 70.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameBottom, 70.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flCancel, 70.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flConfirm, 70.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llFirst, 30.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.viewDivider, 30.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llSecond, 20.0f);

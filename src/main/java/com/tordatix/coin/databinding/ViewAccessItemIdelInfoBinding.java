@@ -17,42 +17,42 @@ import com.tordatix.coin.R;
 
 /**
  * Abstract holder for R.layout.view_access_item_idel_info. It is like the click-info holder but
- * has a single EditText, etTitle.
+ * has a single EditText, wheelTime.
  */
 public abstract class ViewAccessItemIdelInfoBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameTop;
+  public final FrameLayout flCancel;
 
   @NonNull
-  public final FrameLayout frameBottom;
+  public final FrameLayout flConfirm;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView tvPrimary;
+  public final AppCompatTextView tvSave;
 
   @NonNull
-  public final AppCompatTextView tvSecondary;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final EditText etTitle;
+  public final EditText wheelTime;
 
   /**
    * Field order here must match the argument order in the subclass's super call, since each slot
    * is cast by position.
    */
   public ViewAccessItemIdelInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameTop, FrameLayout frameBottom,
-      ConstraintLayout rootLayout, AppCompatTextView tvPrimary, AppCompatTextView tvSecondary,
-      EditText etTitle) {
+      int _localFieldCount, FrameLayout flCancel, FrameLayout flConfirm,
+      ConstraintLayout rootLayout, AppCompatTextView tvSave, AppCompatTextView tvTitle,
+      EditText wheelTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameTop = frameTop;
-    this.frameBottom = frameBottom;
+    this.flCancel = flCancel;
+    this.flConfirm = flConfirm;
     this.rootLayout = rootLayout;
-    this.tvPrimary = tvPrimary;
-    this.tvSecondary = tvSecondary;
-    this.etTitle = etTitle;
+    this.tvSave = tvSave;
+    this.tvTitle = tvTitle;
+    this.wheelTime = wheelTime;
   }
 
   @NonNull

@@ -37,8 +37,8 @@ public class ViewAccessItemIdelInfoBindingImpl extends ViewAccessItemIdelInfoBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ViewAccessItemIdelInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // frameTop and frameBottom are slots 4 and 5 here, not 5 and 6 as in the click-info
-        // layout. tvPrimary is tv_save (8), tvSecondary is tv_title (6) and etTitle is wheel_time
+        // flCancel and flConfirm are slots 4 and 5 here, not 5 and 6 as in the click-info
+        // layout. tvSave is tv_save (8), tvTitle is tv_title (6) and wheelTime is wheel_time
         // (7).
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[4]
@@ -49,8 +49,8 @@ public class ViewAccessItemIdelInfoBindingImpl extends ViewAccessItemIdelInfoBin
             , (android.widget.EditText) bindings[7]
             );
         // Clears the tags that mapBindings used to find these views.
-        this.frameTop.setTag(null);
-        this.frameBottom.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.llFirst = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.llFirst.setTag(null);
         this.viewDivider = (android.view.View) bindings[2];
@@ -104,8 +104,8 @@ public class ViewAccessItemIdelInfoBindingImpl extends ViewAccessItemIdelInfoBin
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // corner radii are applied once after invalidateAll()
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameTop, 70.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameBottom, 70.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flCancel, 70.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flConfirm, 70.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llFirst, 30.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.viewDivider, 30.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.radius(this.llSecond, 20.0f);

@@ -21,21 +21,21 @@ public abstract class ViewAccessItemMoveBinding extends ViewDataBinding {
   public final AppCompatImageView ivIcon;
 
   @NonNull
-  public final AppCompatTextView tvFirst;
+  public final AppCompatTextView tvAb;
 
   @NonNull
-  public final AppCompatTextView tvSecond;
+  public final AppCompatTextView tvIndex;
 
   /**
    * Fields are filled by position from the subclass's super call, so argument order must match the
    * slots the subclass casts.
    */
   public ViewAccessItemMoveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivIcon, AppCompatTextView tvFirst, AppCompatTextView tvSecond) {
+      AppCompatImageView ivIcon, AppCompatTextView tvAb, AppCompatTextView tvIndex) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
+    this.tvAb = tvAb;
+    this.tvIndex = tvIndex;
   }
 
   @NonNull

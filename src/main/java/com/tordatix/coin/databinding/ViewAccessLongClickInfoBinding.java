@@ -22,10 +22,10 @@ import com.tordatix.coin.R;
  */
 public abstract class ViewAccessLongClickInfoBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout frameOne;
+  public final FrameLayout flCancel;
 
   @NonNull
-  public final FrameLayout frameTwo;
+  public final FrameLayout flConfirm;
 
   @NonNull
   public final ConstraintLayout constraintRoot;
@@ -50,12 +50,12 @@ public abstract class ViewAccessLongClickInfoBinding extends ViewDataBinding {
    * calls.
    */
   public ViewAccessLongClickInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameOne, FrameLayout frameTwo,
+      int _localFieldCount, FrameLayout flCancel, FrameLayout flConfirm,
       ConstraintLayout constraintRoot, AppCompatTextView tvSave, AppCompatTextView tvTitle,
       EditText editLongClickTime, EditText editSize, EditText editTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameOne = frameOne;
-    this.frameTwo = frameTwo;
+    this.flCancel = flCancel;
+    this.flConfirm = flConfirm;
     this.constraintRoot = constraintRoot;
     this.tvSave = tvSave;
     this.tvTitle = tvTitle;

@@ -58,8 +58,8 @@ public class ViewAccessLongClickInfoBindingLandImpl extends ViewAccessLongClickI
             , (android.widget.EditText) bindings[10]
             , (android.widget.EditText) bindings[9]
             );
-        this.frameOne.setTag(null);
-        this.frameTwo.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.linearOne = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.linearOne.setTag(null);
         this.viewOne = (View) bindings[2];
@@ -116,8 +116,8 @@ public class ViewAccessLongClickInfoBindingLandImpl extends ViewAccessLongClickI
         // Bit 0x1 is the only flag. When it is present the radii are set: 70 for the two frames,
         // 30 for linearOne and viewOne, and 20 for the rest.
         if ((dirtyFlags & 0x1L) != 0) {
-                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameOne, 70.0f);
-                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameTwo, 70.0f);
+                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flCancel, 70.0f);
+                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flConfirm, 70.0f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.linearOne, 30.0f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.linearTwo, 20.0f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.linearThree, 20.0f);

@@ -54,8 +54,8 @@ public class ViewAccessMoveInfoBindingImpl extends ViewAccessMoveInfoBinding  {
             , (android.widget.EditText) bindings[9]
             );
         // Clearing the tags that located these views leaves the tags free for other use.
-        this.frameOne.setTag(null);
-        this.frameTwo.setTag(null);
+        this.flCancel.setTag(null);
+        this.flConfirm.setTag(null);
         this.linearOne = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.linearOne.setTag(null);
         this.viewOne = (View) bindings[2];
@@ -112,8 +112,8 @@ public class ViewAccessMoveInfoBindingImpl extends ViewAccessMoveInfoBinding  {
         // Only bit 0x1 exists. invalidateAll sets it, so the corner radii are reapplied only after
         // a full invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameOne, 70.0f);
-                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.frameTwo, 70.0f);
+                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flCancel, 70.0f);
+                com.tordatix.databinding.view.ViewBindingAdapter.radius(this.flConfirm, 70.0f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.linearOne, 30.0f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.linearTwo, 20.0f);
                 com.tordatix.databinding.view.ViewBindingAdapter.radius(this.linearThree, 20.0f);

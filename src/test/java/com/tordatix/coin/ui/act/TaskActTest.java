@@ -119,15 +119,15 @@ public class TaskActTest {
         TaskAct act = open(77L);
         row(act, 1).findViewById(R.id.img_edit).performClick();
         ViewAccessItemClickInfoBinding info = Overlays.binding(ViewAccessItemClickInfoBinding.class);
-        info.etFirst.setText("5");
-        info.etSecond.setText("250");
-        info.frameBottom.performClick();
+        info.wheelSize.setText("5");
+        info.wheelTime.setText("250");
+        info.flConfirm.performClick();
         assertNull(Overlays.binding(ViewAccessItemClickInfoBinding.class));
 
         row(act, 1).findViewById(R.id.img_edit).performClick();
         info = Overlays.binding(ViewAccessItemClickInfoBinding.class);
-        info.etFirst.setText("9");
-        info.frameTop.performClick(); // cancel
+        info.wheelSize.setText("9");
+        info.flCancel.performClick(); // cancel
 
         row(act, 2).findViewById(R.id.fl_save).performClick();
         SingleClickDB click = LitePal.where("viewId = ?", "77").findFirst(SingleClickDB.class);
