@@ -25,25 +25,25 @@ import com.tordatix.coin.vm.MeVM;
  */
 public abstract class FgMineBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView arrowAbout;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView arrowAccount;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView arrowComplaint;
 
   @NonNull
-  public final AppCompatImageView imageView4;
+  public final AppCompatImageView arrowImport;
 
   @NonNull
-  public final AppCompatImageView imageView5;
+  public final AppCompatImageView arrowKefu;
 
   @NonNull
-  public final AppCompatImageView imageView6;
+  public final AppCompatImageView arrowSettings;
 
   @NonNull
-  public final AppCompatImageView imageView7;
+  public final AppCompatImageView arrowTutorial;
 
   @NonNull
   public final AppCompatTextView btnCheck;
@@ -58,88 +58,88 @@ public abstract class FgMineBinding extends ViewDataBinding {
   public final ConstraintLayout cardKeep;
 
   @NonNull
-  public final FrameLayout frameLayout1;
+  public final FrameLayout iconBoxAbout;
 
   @NonNull
-  public final FrameLayout frameLayout2;
+  public final FrameLayout iconBoxAccount;
 
   @NonNull
-  public final FrameLayout frameLayout3;
+  public final FrameLayout iconBoxCheck;
 
   @NonNull
-  public final FrameLayout frameLayout4;
+  public final FrameLayout iconBoxComplaint;
 
   @NonNull
-  public final FrameLayout frameLayout5;
+  public final FrameLayout iconBoxImport;
 
   @NonNull
-  public final FrameLayout frameLayout6;
+  public final FrameLayout iconBoxKeep;
 
   @NonNull
-  public final FrameLayout frameLayout7;
+  public final FrameLayout iconBoxKefu;
 
   @NonNull
-  public final FrameLayout frameLayout8;
+  public final FrameLayout iconBoxSettings;
 
   @NonNull
-  public final FrameLayout frameLayout9;
+  public final FrameLayout iconBoxTutorial;
 
   @NonNull
   public final LinearLayoutCompat layoutVip;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView tvAboutDesc;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView tvAboutTitle;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView tvAccountDesc;
 
   @NonNull
-  public final AppCompatTextView textView6;
+  public final AppCompatTextView tvAccountTitle;
 
   @NonNull
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView tvCheckDesc;
 
   @NonNull
-  public final AppCompatTextView textView8;
+  public final AppCompatTextView tvCheckTitle;
 
   @NonNull
-  public final AppCompatTextView textView9;
+  public final AppCompatTextView tvComplaintDesc;
 
   @NonNull
-  public final AppCompatTextView textView10;
+  public final AppCompatTextView tvComplaintTitle;
 
   @NonNull
-  public final AppCompatTextView textView11;
+  public final AppCompatTextView tvImportDesc;
 
   @NonNull
-  public final AppCompatTextView textView12;
+  public final AppCompatTextView tvImportTitle;
 
   @NonNull
-  public final AppCompatTextView textView13;
+  public final AppCompatTextView tvKeepDesc;
 
   @NonNull
-  public final AppCompatTextView textView14;
+  public final AppCompatTextView tvKeepTitle;
 
   @NonNull
-  public final AppCompatTextView textView15;
+  public final AppCompatTextView tvKefuDesc;
 
   @NonNull
-  public final AppCompatTextView textView16;
+  public final AppCompatTextView tvKefuTitle;
 
   @NonNull
-  public final AppCompatTextView textView17;
+  public final AppCompatTextView tvSettingsDesc;
 
   @NonNull
-  public final AppCompatTextView textView18;
+  public final AppCompatTextView tvSettingsTitle;
 
   @NonNull
-  public final AppCompatTextView textView19;
+  public final AppCompatTextView tvTutorialDesc;
 
   @NonNull
-  public final AppCompatTextView textView20;
+  public final AppCompatTextView tvTutorialTitle;
 
   @NonNull
   public final AppCompatTextView tvUserName;
@@ -159,61 +159,61 @@ public abstract class FgMineBinding extends ViewDataBinding {
    * the views in.
    */
   public FgMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatImageView imageView3,
-      AppCompatImageView imageView4, AppCompatImageView imageView5, AppCompatImageView imageView6,
-      AppCompatImageView imageView7, AppCompatTextView btnCheck, AppCompatTextView btnKeep,
-      ConstraintLayout cardCheck, ConstraintLayout cardKeep, FrameLayout frameLayout1, FrameLayout frameLayout2,
-      FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, FrameLayout frameLayout6,
-      FrameLayout frameLayout7, FrameLayout frameLayout8, FrameLayout frameLayout9,
-      LinearLayoutCompat layoutVip, AppCompatTextView textView3, AppCompatTextView textView4,
-      AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7,
-      AppCompatTextView textView8, AppCompatTextView textView9, AppCompatTextView textView10,
-      AppCompatTextView textView11, AppCompatTextView textView12, AppCompatTextView textView13,
-      AppCompatTextView textView14, AppCompatTextView textView15, AppCompatTextView textView16,
-      AppCompatTextView textView17, AppCompatTextView textView18, AppCompatTextView textView19,
-      AppCompatTextView textView20, AppCompatTextView tvUserName, AppCompatImageView userHead) {
+      AppCompatImageView arrowAbout, AppCompatImageView arrowAccount, AppCompatImageView arrowComplaint,
+      AppCompatImageView arrowImport, AppCompatImageView arrowKefu, AppCompatImageView arrowSettings,
+      AppCompatImageView arrowTutorial, AppCompatTextView btnCheck, AppCompatTextView btnKeep,
+      ConstraintLayout cardCheck, ConstraintLayout cardKeep, FrameLayout iconBoxAbout, FrameLayout iconBoxAccount,
+      FrameLayout iconBoxCheck, FrameLayout iconBoxComplaint, FrameLayout iconBoxImport, FrameLayout iconBoxKeep,
+      FrameLayout iconBoxKefu, FrameLayout iconBoxSettings, FrameLayout iconBoxTutorial,
+      LinearLayoutCompat layoutVip, AppCompatTextView tvAboutDesc, AppCompatTextView tvAboutTitle,
+      AppCompatTextView tvAccountDesc, AppCompatTextView tvAccountTitle, AppCompatTextView tvCheckDesc,
+      AppCompatTextView tvCheckTitle, AppCompatTextView tvComplaintDesc, AppCompatTextView tvComplaintTitle,
+      AppCompatTextView tvImportDesc, AppCompatTextView tvImportTitle, AppCompatTextView tvKeepDesc,
+      AppCompatTextView tvKeepTitle, AppCompatTextView tvKefuDesc, AppCompatTextView tvKefuTitle,
+      AppCompatTextView tvSettingsDesc, AppCompatTextView tvSettingsTitle, AppCompatTextView tvTutorialDesc,
+      AppCompatTextView tvTutorialTitle, AppCompatTextView tvUserName, AppCompatImageView userHead) {
     // The superclass gets the local field count before any view field is assigned, so it must not
     // rely on these fields during construction.
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.imageView6 = imageView6;
-    this.imageView7 = imageView7;
+    this.arrowAbout = arrowAbout;
+    this.arrowAccount = arrowAccount;
+    this.arrowComplaint = arrowComplaint;
+    this.arrowImport = arrowImport;
+    this.arrowKefu = arrowKefu;
+    this.arrowSettings = arrowSettings;
+    this.arrowTutorial = arrowTutorial;
     this.btnCheck = btnCheck;
     this.btnKeep = btnKeep;
     this.cardCheck = cardCheck;
     this.cardKeep = cardKeep;
-    this.frameLayout1 = frameLayout1;
-    this.frameLayout2 = frameLayout2;
-    this.frameLayout3 = frameLayout3;
-    this.frameLayout4 = frameLayout4;
-    this.frameLayout5 = frameLayout5;
-    this.frameLayout6 = frameLayout6;
-    this.frameLayout7 = frameLayout7;
-    this.frameLayout8 = frameLayout8;
-    this.frameLayout9 = frameLayout9;
+    this.iconBoxAbout = iconBoxAbout;
+    this.iconBoxAccount = iconBoxAccount;
+    this.iconBoxCheck = iconBoxCheck;
+    this.iconBoxComplaint = iconBoxComplaint;
+    this.iconBoxImport = iconBoxImport;
+    this.iconBoxKeep = iconBoxKeep;
+    this.iconBoxKefu = iconBoxKefu;
+    this.iconBoxSettings = iconBoxSettings;
+    this.iconBoxTutorial = iconBoxTutorial;
     this.layoutVip = layoutVip;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
-    this.textView17 = textView17;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
+    this.tvAboutDesc = tvAboutDesc;
+    this.tvAboutTitle = tvAboutTitle;
+    this.tvAccountDesc = tvAccountDesc;
+    this.tvAccountTitle = tvAccountTitle;
+    this.tvCheckDesc = tvCheckDesc;
+    this.tvCheckTitle = tvCheckTitle;
+    this.tvComplaintDesc = tvComplaintDesc;
+    this.tvComplaintTitle = tvComplaintTitle;
+    this.tvImportDesc = tvImportDesc;
+    this.tvImportTitle = tvImportTitle;
+    this.tvKeepDesc = tvKeepDesc;
+    this.tvKeepTitle = tvKeepTitle;
+    this.tvKefuDesc = tvKefuDesc;
+    this.tvKefuTitle = tvKefuTitle;
+    this.tvSettingsDesc = tvSettingsDesc;
+    this.tvSettingsTitle = tvSettingsTitle;
+    this.tvTutorialDesc = tvTutorialDesc;
+    this.tvTutorialTitle = tvTutorialTitle;
     this.tvUserName = tvUserName;
     this.userHead = userHead;
   }
