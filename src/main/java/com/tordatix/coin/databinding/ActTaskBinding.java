@@ -24,14 +24,14 @@ import com.tordatix.ui.view.ActionBar;
  */
 public abstract class ActTaskBinding extends ViewDataBinding {
     public ActTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             ActionBar actionBar, AppCompatEditText editText, AppCompatImageView imageView,
-                             FrameLayout bannerLayout, RecyclerView recyclerView) {
+                             ActionBar actionBar, AppCompatEditText editText, AppCompatImageView flAdd,
+                             FrameLayout bannerLayout, RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionBar = actionBar;
         this.editText = editText;
-        this.flAdd = imageView;
+        this.flAdd = flAdd;
         this.bannerLayout = bannerLayout;
-        this.rv = recyclerView;
+        this.rv = rv;
     }
 
     /**

@@ -31,18 +31,18 @@ public abstract class DialogMainSettingBinding extends ViewDataBinding {
     public final LinearLayout shareLocal;
 
     /**
-     * The parameter order is textView, then layoutFirst through layoutFourth. A subclass must pass
+     * The parameter order is llCancel, then llDelete, llEdit, llVisibility and shareLocal. A subclass must pass
      * views in this order.
      */
     public DialogMainSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatTextView textView, LinearLayout layoutFirst, LinearLayout layoutSecond,
-        LinearLayout layoutThird, LinearLayout layoutFourth) {
+        AppCompatTextView llCancel, LinearLayout llDelete, LinearLayout llEdit,
+        LinearLayout llVisibility, LinearLayout shareLocal) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llCancel = textView;
-        this.llDelete = layoutFirst;
-        this.llEdit = layoutSecond;
-        this.llVisibility = layoutThird;
-        this.shareLocal = layoutFourth;
+        this.llCancel = llCancel;
+        this.llDelete = llDelete;
+        this.llEdit = llEdit;
+        this.llVisibility = llVisibility;
+        this.shareLocal = shareLocal;
     }
 
     @NonNull
