@@ -32,7 +32,7 @@ public class ViewAccessTypeBindingImpl extends ViewAccessTypeBinding {
     }
     // views
     @NonNull
-    public final LinearLayoutCompat mboundView0;
+    public final LinearLayoutCompat mboundView1;
 
     /**
      * Flag bits: 0x1 means the data LiveData value changed, 0x2 means the view model was replaced,
@@ -50,8 +50,8 @@ public class ViewAccessTypeBindingImpl extends ViewAccessTypeBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
-        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.mboundView1.setTag(null);
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
@@ -184,7 +184,7 @@ public class ViewAccessTypeBindingImpl extends ViewAccessTypeBinding {
         // The radius and the 3-column grid are constant, so they are applied only on a full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewBindingAdapter.radius(this.mboundView0, 30.0f);
+                ViewBindingAdapter.radius(this.mboundView1, 30.0f);
                 RecyclerViewBindAdapter.setGridLayoutManager(this.recyclerView, 3);
         }
         if ((dirtyFlags & 0x7L) != 0) {

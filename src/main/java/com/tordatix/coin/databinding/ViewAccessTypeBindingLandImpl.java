@@ -34,7 +34,7 @@ public class ViewAccessTypeBindingLandImpl extends ViewAccessTypeBinding {
 
     // views
     @NonNull
-    public final LinearLayoutCompat mboundView0;
+    public final LinearLayoutCompat mboundView1;
 
     /**
      * 0x1 is a data value change, 0x2 is a view model swap, 0x4 is a full invalidation. The
@@ -49,8 +49,8 @@ public class ViewAccessTypeBindingLandImpl extends ViewAccessTypeBinding {
     public ViewAccessTypeBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 1 reserves observer slot 0 for viewModel.data.
         super(bindingComponent, root, 1, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
-        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
+        this.mboundView1.setTag(null);
         // Clears lookup tags after resolution.
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
@@ -179,7 +179,7 @@ public class ViewAccessTypeBindingLandImpl extends ViewAccessTypeBinding {
         }
         // Constant setup: radius 30 on slot 1 and a grid of 3 columns.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewBindingAdapter.radius(this.mboundView0, 30.0f);
+                ViewBindingAdapter.radius(this.mboundView1, 30.0f);
                 RecyclerViewBindAdapter.setGridLayoutManager(this.recyclerView, 3);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -30,7 +30,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements BindingClickLi
     }
     // views
     @NonNull
-    public final LinearLayout mboundView0;
+    public final LinearLayout mboundView5;
     // listeners
     @Nullable
     public final View.OnClickListener mCallback6;
@@ -74,8 +74,8 @@ public class FgAboutBindingImpl extends FgAboutBinding implements BindingClickLi
         this.debugItem.setTag(null);
         // Slot 5 is the inner container and is kept here rather than in the base class. Slot 0 is
         // the root layout.
-        this.mboundView0 = (LinearLayout) bindings[5];
-        this.mboundView0.setTag(null);
+        this.mboundView5 = (LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.personalInfoItem.setTag(null);
         this.privacyItem.setTag(null);
         this.rootLayout.setTag(null);
@@ -317,7 +317,7 @@ public class FgAboutBindingImpl extends FgAboutBinding implements BindingClickLi
         if ((dirtyFlags & 0x40L) != 0) {
 
             com.tordatix.ui.view.ActionBarAdapter.setTitle(this.actionBar, aboutTitle);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView0, 20f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView5, 20f);
             com.tordatix.ui.view.SettingItemAdapter.setGoneImage(this.contactItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.contactItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.contactItem, "联系我们");
