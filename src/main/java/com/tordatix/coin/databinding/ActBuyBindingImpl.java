@@ -57,13 +57,13 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
     public final android.widget.TextView tvBuyHint;
     // listeners
     @Nullable
-    public final android.view.View.OnClickListener mboundView6;
+    public final android.view.View.OnClickListener mCallback3;
     @Nullable
-    public final android.view.View.OnClickListener mboundView2;
+    public final android.view.View.OnClickListener mCallback2;
     @Nullable
-    public final android.view.View.OnClickListener mboundView8;
+    public final android.view.View.OnClickListener mCallback4;
     @Nullable
-    public final android.view.View.OnClickListener mboundView3;
+    public final android.view.View.OnClickListener mCallback1;
 
     public ActBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -95,10 +95,10 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
         this.priceList.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView6 = new ClickDispatcher(this, 3);
-        mboundView2 = new ClickDispatcher(this, 2);
-        mboundView8 = new ClickDispatcher(this, 4);
-        mboundView3 = new ClickDispatcher(this, 1);
+        mCallback3 = new ClickDispatcher(this, 3);
+        mCallback2 = new ClickDispatcher(this, 2);
+        mCallback4 = new ClickDispatcher(this, 4);
+        mCallback1 = new ClickDispatcher(this, 1);
         invalidateAll();
     }
 
@@ -324,10 +324,10 @@ public class ActBuyBindingImpl extends ActBuyBinding implements ClickDispatcher.
         if ((dirtyFlags & 0x10L) != 0) {
             ActionBarAdapter.isDark(this.actionBar, true);
             ActionBarAdapter.setTitle(this.actionBar, "会员中心");
-            ViewBindingAdapter.setOnClickAnim(this.optionLayout1, mboundView3);
-            ViewBindingAdapter.setOnClickAnim(this.optionLayout2, mboundView2);
-            ViewBindingAdapter.setOnClickAnim(this.tvMemberTitle, mboundView6);
-            ViewBindingAdapter.throttleClick(this.tvBuyHint, mboundView8, null);
+            ViewBindingAdapter.setOnClickAnim(this.optionLayout1, mCallback1);
+            ViewBindingAdapter.setOnClickAnim(this.optionLayout2, mCallback2);
+            ViewBindingAdapter.setOnClickAnim(this.tvMemberTitle, mCallback3);
+            ViewBindingAdapter.throttleClick(this.tvBuyHint, mCallback4, null);
             RecyclerViewBindAdapter.setHorizontalManager(this.priceList, true);
         }
         if ((dirtyFlags & 0x19L) != 0) {
