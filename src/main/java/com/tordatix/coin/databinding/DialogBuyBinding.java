@@ -24,7 +24,7 @@ import com.tordatix.coin.vm.RyPriceVM;
 public abstract class DialogBuyBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout flDel;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -46,10 +46,10 @@ public abstract class DialogBuyBinding extends ViewDataBinding {
      * it in. The view arguments must match the layout's views.
      */
     public DialogBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout frameLayout, RecyclerView recyclerView, AppCompatTextView tvSure,
+        FrameLayout flDel, RecyclerView recyclerView, AppCompatTextView tvSure,
         AppCompatTextView tvTitle, TextView tvUrl) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.frameLayout = frameLayout;
+        this.flDel = flDel;
         this.recyclerView = recyclerView;
         this.tvSure = tvSure;
         this.tvTitle = tvTitle;
