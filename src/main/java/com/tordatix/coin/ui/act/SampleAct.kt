@@ -86,7 +86,7 @@ class SampleAct : BaseMVVMActivity<ActSampleBinding, SampleVM>() {
 
             // 循环模块
             if (type == AccessType.WHILE_CLICK) {
-                // Only type 5 shows the loop area; every other type hides it.
+                // Only WHILE_CLICK shows the loop area; every other type hides it.
                 ViewBindingAdapter.gone(binding.llWhileClick, false)
             } else {
                 ViewBindingAdapter.gone(binding.llWhileClick, true)
